@@ -1,0 +1,106 @@
+package com.jaltevik.supercall.layout.home.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.AsyncTask;
+
+import com.jaltevik.supercall.layout.home.JSONfunctions;
+import com.jaltevik.supercall.layout.home.PeopleSearchResultActivity;
+import com.jaltevik.supercall.layout.home.Utilities;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+class GetPeople extends AsyncTask<Void, Void, Void> {
+
+    String searchedName, stateValue;
+
+    String name, phone, state, address;
+    Context mContext;
+    Intent intent;
+
+    public GetPeople(Context context, String Name, String stateValue) {
+
+        this.mContext = context;
+        this.searchedName = Name;
+        this.stateValue = stateValue;
+
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+
+    }
+
+    @Override
+    protected Void doInBackground(Void... params) {
+        if (searchedName.contains(" ")) {
+            searchedName = searchedName.replace(" ", "%20");
+        }
+        jsonobject = JSONfunctions
+                .getJSONfromURL("http://caller-id.example/index.php/UserManagement/search_number?country_code="
+                        + stateValue + "&name=" + searchedName);
+        System.out.println("*"+"http://caller-id.example/index.php/UserManagement/search_number?country_code="
+                + stateValue + "&name=" + searchedName);
+        try {
+            jsonarray = jsonobject.getJSONArray("result");
+            for (int i = 0; i < jsonarray.length(); i++) {
+
+
+                HashMap<String, String> map = new HashMap<String, String>();
+
+                // Get each JSON object
+
+                jsonobject = jsonarray.getJSONObject(i);
+
+                map.put("number", jsonobject.getString("number"));
+                map.put("country_code", jsonobject.getString("country_code"));
+                map.put("name", searchedName);
+                map.put("address", jsonobject.getString("address"));
+
+
+                Utilities.arraylist.add(map);
+                Utilities.resultList.add(map);
+
+            }
+
+            for (HashMap<String, String> map : Utilities.arraylist) {
+                for (String key : map.keySet()) {
+
+
+                    name = "" + map.get("name");
+                    state = "" + map.get("country_code");
+                    phone = "" + map.get("number");
+                    address = "" + map.get("address");
+
+
+                }}
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+
+    }
+
+    JSONObject jsonobject;
+    JSONArray jsonarray;
+
+    @Override
+    protected void onPostExecute(Void result) {
+
+        intent = new Intent(mContext, PeopleSearchResultActivity.class);
+        intent.putExtra("phone_num", phone);
+        intent.putExtra("address", address);
+        intent.putExtra("state", state);
+        intent.putExtra("name", name);
+        mContext.startActivity(intent);
+
+
+
+    }
+
+
+}
