@@ -130,6 +130,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
 
         view.setBackgroundColor(Color.WHITE);
         Utilities.resultList.clear();
+        Utilities.arraylist.clear();
         home = (RelativeLayout) view.findViewById(R.id.phonelayout);
         HideKeyboard();
         mSearch = (Button) view.findViewById(R.id.Phone_search);
@@ -455,10 +456,11 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
     @Override
     public void onConnected(Bundle connectionHint) {
         try {
+            getCountriesJson();
 
             if (ContextCompat.checkSelfPermission((Activity) mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                // Without the location permission there is nothing to look up.
-                return;
+                // Without the location permission there is no location to look up.
+                CountryCode();
             } else {
 
                 mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
@@ -500,7 +502,6 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                         e.printStackTrace(); // getFromLocation() may sometimes fail
                     }
                 } else {
-                    getCountriesJson();
                     System.out.println("No Location detected");
                     Cities_List.setVisibility(View.INVISIBLE);
                     CountryCode();
