@@ -469,7 +469,7 @@ public class SD_BusinessListing extends SD_ListingBase {
                 arr.put(websiteURLs[i].toJSON());
             }
 
-            obj.put("website_url", arr);
+            obj.put("url", arr);
         }
 
         if (emailAddresses != null) {

@@ -58,7 +58,7 @@ public class SD_Person extends SD_Result
 	@Override
 	public void fromJSON(JSONObject jsonObj) {
 		firstName = jsonObj.optString("firstname", null);
-		middleName = jsonObj.optString("middle_name", null);
+		middleName = jsonObj.optString("middlename", null);
 		lastName = jsonObj.optString("lastname", null);
 		suffix = jsonObj.optString("suffix", "");
 		jobTitle = jsonObj.optString("job_title", "");

@@ -25,6 +25,7 @@ import com.jaltevik.supercall.R;
 import com.jaltevik.supercall.layout.home.databse.DatabaseHandler;
 import com.jaltevik.supercall.layout.home.databse.SearchModel;
 import com.jaltevik.supercall.utils.Globals;
+import com.jaltevik.supercall.white.util.AppUtil;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -211,8 +212,8 @@ public class SupercallHomeActivityTest {
         SupercallHomeActivity home = launchFromLauncher();
         Utilities.resultList.add(new java.util.HashMap<String, String>());
 
-        Intent intent = SupercallHomeActivity.getSearchInputIntent(home, Globals.TAB_REVERSE_PHONE, "0555123456", "Saudi Arabia", true);
-        SupercallHomeActivity activity = launch(intent);
+        AppUtil.startSearchInputActivity(home, Globals.TAB_REVERSE_PHONE, "0555123456", "Saudi Arabia", true);
+        SupercallHomeActivity activity = launch(shadowOf(home).getNextStartedActivity());
 
         assertEquals("0555123456", ((EditText) activity.findViewById(R.id.phone_num)).getText().toString());
         assertTrue(Utilities.resultList.isEmpty());
