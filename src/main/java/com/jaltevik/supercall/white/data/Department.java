@@ -60,7 +60,7 @@ public class Department implements TBase<Department, Department._Fields>, Serial
      * Keyed by the scheme class a protocol reports. It is filled in the static block at the end,
      * so only the standard and tuple schemes can be dispatched.
      */
-    private static final Map<Class<? extends IScheme<Department>>, SchemeFactory> schemes = new HashMap();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
     private byte __isset_bitfield;
     /**
      * This is a unique company id.
@@ -854,8 +854,8 @@ public class Department implements TBase<Department, Department._Fields>, Serial
     }
 
     static {
-        schemes.put(DepartmentStandardScheme.class, new DepartmentStandardSchemeFactory());
-        schemes.put(DepartmentTupleScheme.class, new DepartmentTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new DepartmentStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new DepartmentTupleSchemeFactory());
         Map<_Fields, FieldMetaData> map = new EnumMap<>(_Fields.class);
         // Requirement type 2 marks every field as OPTIONAL. "uuid" names the typedef behind the
         // two id strings.

@@ -59,7 +59,7 @@ public class Email implements TBase<Email, Email._Fields>, Serializable, Cloneab
     private static final TField START_DATE_FIELD_DESC = new TField("start_date", (byte) 10, (short) 7);
     private static final TStruct STRUCT_DESC = new TStruct("SD_Email");
     private static final TField USER_PREFERRED_FIELD_DESC = new TField("user_preferred", (byte) 2, (short) 10);
-    private static final Map<Class<? extends IScheme<Email>>, SchemeFactory> schemes = new HashMap();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     /**
      * Presence flags for the five primitive fields, one bit each at the __*_ISSET_ID positions:
@@ -498,8 +498,8 @@ public class Email implements TBase<Email, Email._Fields>, Serializable, Cloneab
     }
 
     static {
-        Class cls = EmailStandardScheme.class;
-        Class cls2 = EmailTupleScheme.class;
+        Class cls = StandardScheme.class;
+        Class cls2 = TupleScheme.class;
         schemes.put(cls, new EmailStandardSchemeFactory());
         schemes.put(cls2, new EmailTupleSchemeFactory());
         // Requirement byte 1 marks email_address as required and 2 marks the rest as optional. The

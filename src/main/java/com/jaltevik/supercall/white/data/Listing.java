@@ -101,7 +101,7 @@ public class Listing implements TBase<Listing, Listing._Fields>, Serializable, C
      * Maps a scheme class to the factory for its reader and writer; filled once in the static
      * block and only read afterwards.
      */
-    private static final Map<Class<? extends IScheme<Listing>>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme<Listing>>, SchemeFactory>();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
     /**
      * Unmodifiable once the static block finishes, and also registered with FieldMetaData under
      * Listing.class.
@@ -1244,8 +1244,8 @@ public class Listing implements TBase<Listing, Listing._Fields>, Serializable, C
     static {
         // One factory per scheme class; read and write pick a factory by the class their protocol
         // reports.
-        schemes.put(ListingStandardScheme.class, new ListingStandardSchemeFactory());
-        schemes.put(ListingTupleScheme.class, new ListingTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ListingStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ListingTupleSchemeFactory());
         // Entries mirror the field descriptors: same names and, for each value, the type byte used
         // on the wire. All 26 use the same requirement byte, and validate checks no field's
         // presence.

@@ -49,7 +49,7 @@ public class PersonInfo implements TBase<PersonInfo, PersonInfo._Fields>, Serial
     private static final TField GENDER_FIELD_DESC = new TField("gender", (byte) 8, (short) 6);
     private static final TField BIRTH_DATE_SHARING_LEVEL_FIELD_DESC = new TField("birth_date_sharing_level", (byte) 8, (short) 7);
     private static final TField GENDER_SHARING_LEVEL_FIELD_DESC = new TField("gender_sharing_level", (byte) 8, (short) 8);
-    private static final Map<Class<? extends IScheme<PersonInfo>>, SchemeFactory> schemes = new HashMap();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     public Date birth_date;
     public SharingLevel birth_date_sharing_level;
@@ -436,8 +436,8 @@ public class PersonInfo implements TBase<PersonInfo, PersonInfo._Fields>, Serial
     }
 
     static {
-        schemes.put(PersonInfoStandardScheme.class, new PersonInfoStandardSchemeFactory());
-        schemes.put(PersonInfoTupleScheme.class, new PersonInfoTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new PersonInfoStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new PersonInfoTupleSchemeFactory());
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
         // Requirement type 2 marks every field optional, so an empty struct is valid. 16 is the
         // enum type code for the enum-valued fields.

@@ -62,7 +62,7 @@ public class PersonName implements TBase<PersonName, PersonName._Fields>, Serial
      * Keyed by scheme class. read and write look up iprot/oprot.getScheme() here, so only the
      * standard and tuple schemes can encode or decode this struct.
      */
-    private static final Map<Class<? extends IScheme<PersonName>>, SchemeFactory> schemes = new HashMap();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
     private _Fields[] optionals = {_Fields.SALUTATION, _Fields.GIVEN_NAME, _Fields.PREFERRED_NAME, _Fields.MIDDLE_NAME, _Fields.FAMILY_NAME, _Fields.GENERATION_SUFFIX, _Fields.NICKNAMES};
     public String family_name;
     public String generation_suffix;
@@ -437,8 +437,8 @@ public class PersonName implements TBase<PersonName, PersonName._Fields>, Serial
     }
 
     static {
-        schemes.put(PersonNameStandardScheme.class, new PersonNameStandardSchemeFactory());
-        schemes.put(PersonNameTupleScheme.class, new PersonNameTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new PersonNameStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new PersonNameTupleSchemeFactory());
         // Requirement type 2 is Thrift's OPTIONAL, which matches the tuple scheme treating all
         // seven fields as optional bits.
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);

@@ -65,8 +65,8 @@ public class WorkInfo implements TBase<WorkInfo, WorkInfo._Fields>, Serializable
   private static final TField SHARING_LEVEL_FIELD_DESC =
       new TField("sharing_level", (byte) 8, (short) 10);
 
-  private static final Map<Class<? extends IScheme<WorkInfo>>, SchemeFactory> scheme =
-      new HashMap<Class<? extends IScheme<WorkInfo>>, SchemeFactory>();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> scheme =
+      new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
   public static enum _Fields
       implements TFieldIdEnum {
@@ -1018,8 +1018,8 @@ public class WorkInfo implements TBase<WorkInfo, WorkInfo._Fields>, Serializable
   static {
     // Both schemes must be in the map before any read or write. This block runs when the class is
     // initialised, so that holds.
-    scheme.put(WorkInfoStandardScheme.class, new WorkInfoStandardSchemeFactory());
-    scheme.put(WorkInfoTupleScheme.class, new WorkInfoTupleSchemeFactory());
+    scheme.put(StandardScheme.class, new WorkInfoStandardSchemeFactory());
+    scheme.put(TupleScheme.class, new WorkInfoTupleSchemeFactory());
 
     // Every field carries requirement code 2, and every field also appears in the optionals list.
     // The "uuid" and "Timestamp" names are metadata only; those fields travel as plain strings and

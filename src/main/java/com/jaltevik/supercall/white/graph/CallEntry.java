@@ -50,7 +50,7 @@ public class CallEntry implements TBase<CallEntry, CallEntry._Fields>, Serializa
     private static final TField OUTGOING_FIELD_DESC = new TField("outgoing", TType.I16, (short) 7);
     private static final TField BLOCKED_FIELD_DESC = new TField("blocked", TType.I16, (short) 8);
 
-    private static final Map<Class<? extends IScheme<CallEntry>>, SchemeFactory> schemes = new HashMap<>();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
 
     public String contact_id; // required
     public String alternate_id; // required
@@ -170,8 +170,8 @@ public class CallEntry implements TBase<CallEntry, CallEntry._Fields>, Serializa
 
     static {
         // Keyed by scheme class, which is the key read and write look up.
-        schemes.put(CallEntryStandardScheme.class, new CallEntryStandardSchemeFactory());
-        schemes.put(CallEntryTupleScheme.class, new CallEntryTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new CallEntryStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new CallEntryTupleSchemeFactory());
 
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<>(_Fields.class);
         tmpMap.put(_Fields.CONTACT_ID, new FieldMetaData("contact_id", TFieldRequirementType.REQUIRED,

@@ -51,8 +51,8 @@ public class CommunicationLog implements TBase<CommunicationLog, CommunicationLo
 
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   static {
-    schemes.put(CommunicationLogStandardScheme.class, new CommunicationLogStandardSchemeFactory());
-    schemes.put(CommunicationLogTupleScheme.class, new CommunicationLogTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new CommunicationLogStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new CommunicationLogTupleSchemeFactory());
   }
 
   public AggregateWindow aggregate_window; // required

@@ -67,7 +67,7 @@ public class Contact implements
     private static final TField TREATMENT_TYPES_FIELD_DESC = new TField(
             "treatment_types", (byte) 14, (short) 9);
 
-    private static final Map<Class<? extends IScheme<Contact>>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme<Contact>>, SchemeFactory>();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
     public static final Map<_Fields, FieldMetaData> metaDataMap;
 
@@ -88,9 +88,9 @@ public class Contact implements
     public Set<String> treatment_types;
 
     static {
-        schemes.put(ContactStandardScheme.class,
+        schemes.put(StandardScheme.class,
                 new ContactStandardSchemeFactory());
-        schemes.put(ContactTupleScheme.class,
+        schemes.put(TupleScheme.class,
                 new ContactTupleSchemeFactory());
         // Requirement byte 1 marks required fields and 2 optional ones. "uuid" and "Timestamp" are
         // typedef names carried only as metadata.

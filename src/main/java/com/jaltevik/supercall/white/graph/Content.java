@@ -2071,10 +2071,10 @@ public class Content implements TBase<Content, Content._Fields>, Serializable, C
 		}
 	}
 
-	private static final Map<Class<? extends IScheme<Content>>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme<Content>>, SchemeFactory>();
+	private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 	static {
-		schemes.put(ContentStandardScheme.class, new ContentStandardSchemeFactory());
-		schemes.put(ContentTupleScheme.class, new ContentTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new ContentStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new ContentTupleSchemeFactory());
 	}
 
 }

@@ -66,7 +66,7 @@ public class MaterializedContact implements TBase<MaterializedContact, Materiali
     private static final TField STATUSES_FIELD_DESC = new TField("statuses", (byte) 13, (short) 5);
     private static final TStruct STRUCT_DESC = new TStruct("MaterializedContact");
     private static final TField TREATMENT_TYPES_FIELD_DESC = new TField("treatment_types", (byte) 14, (short) 9);
-    private static final Map<Class<? extends IScheme<MaterializedContact>>, SchemeFactory> schemes = new HashMap<>();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     /**
      * Only primitive fields need a bit; object fields count as set when non-null. A byte has room
@@ -620,8 +620,8 @@ public class MaterializedContact implements TBase<MaterializedContact, Materiali
     static {
         // Registers both encodings; read and write look the factory up by the protocol's scheme
         // class.
-        schemes.put(MaterializedContactStandardScheme.class, new MaterializedContactStandardSchemeFactory());
-        schemes.put(MaterializedContactTupleScheme.class, new MaterializedContactTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new MaterializedContactStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new MaterializedContactTupleSchemeFactory());
     }
 
     /**

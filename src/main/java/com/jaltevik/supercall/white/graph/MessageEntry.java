@@ -50,13 +50,13 @@ public class MessageEntry implements TBase<MessageEntry, MessageEntry._Fields>, 
     private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MessageEntry");
     private static final org.apache.thrift.protocol.TField TIMESTAMP_FIELD_DESC = new org.apache.thrift.protocol.TField("timestamp", (byte) 10, (short) 3);
     private static final org.apache.thrift.protocol.TField TOKENS_FIELD_DESC = new org.apache.thrift.protocol.TField("tokens", (byte) 13, (short) 7);
-    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme<MessageEntry>>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
 
     public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 
     static {
-        schemes.put(MessageEntryStandardScheme.class, new MessageEntryStandardSchemeFactory());
-        schemes.put(MessageEntryTupleScheme.class, new MessageEntryTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new MessageEntryStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new MessageEntryTupleSchemeFactory());
         // In each FieldMetaData the second argument is the requirement type: 1 is required and 2
         // is optional. Only timestamp and blocked are optional, which matches the optionals array
         // and the tuple scheme's bit set.

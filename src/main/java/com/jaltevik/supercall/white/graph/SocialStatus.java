@@ -77,7 +77,7 @@ public class SocialStatus implements TBase<SocialStatus, SocialStatus._Fields>, 
     /**
      * Filled once in the static block and only read afterwards.
      */
-    private static final Map<Class<? extends IScheme<SocialStatus>>, SchemeFactory> schemes = new HashMap<>();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     /**
      * Presence flags for fields that cannot be null. A byte has room for eight flags; only bits 0
@@ -885,8 +885,8 @@ public class SocialStatus implements TBase<SocialStatus, SocialStatus._Fields>, 
     static {
         // read() and write() choose a scheme by the protocol's scheme class. Only these two scheme
         // classes are registered.
-        schemes.put(SocialStatusStandardScheme.class, new SocialStatusStandardSchemeFactory());
-        schemes.put(SocialStatusTupleScheme.class, new SocialStatusTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new SocialStatusStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new SocialStatusTupleSchemeFactory());
         // Requirement codes follow Thrift: 1 for required, 2 for optional. The timestamps carry
         // the typedef name "Timestamp" but are a plain i64 (type 10) on the wire. Post tag keys
         // and post_type are enums (type 16) here in the metadata, yet they travel as i32.

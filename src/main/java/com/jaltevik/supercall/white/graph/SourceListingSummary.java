@@ -64,14 +64,14 @@ public class SourceListingSummary implements
      * Maps the scheme class reported by a protocol to the factory that reads and writes this
      * struct in that scheme. read and write look up this map on every call.
      */
-    private static final Map<Class<? extends IScheme<SourceListingSummary>>, SchemeFactory>
+    private static final Map<Class<? extends IScheme>, SchemeFactory>
             schemes;
     public static final Map<SourceListingSummary._Fields, FieldMetaData> metaDataMap;
 
     static {
         schemes = new HashMap();
-        schemes.put(SourceListingSummary.SourceListingSummaryStandardScheme.class, new SourceListingSummaryStandardSchemeFactory());
-        schemes.put(SourceListingSummary.SourceListingSummaryTupleScheme.class, new SourceListingSummaryTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new SourceListingSummaryStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new SourceListingSummaryTupleSchemeFactory());
 
         // Requirement byte 2 marks each field as optional, and value types 11, 15 and 12 are
         // string, list and struct. These entries must agree with the field descriptors and

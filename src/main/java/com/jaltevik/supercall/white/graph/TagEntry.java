@@ -43,7 +43,7 @@ public class TagEntry implements TBase<TagEntry, TagEntry._Fields>, Serializable
     private static final TStruct STRUCT_DESC;
     private static final TField TAGGED_NAME_FIELD_DESC;
     private static final TField TAG_TYPE_FIELD_DESC;
-    private static final Map<Class<? extends IScheme<TagEntry>>, SchemeFactory> schemes;
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes;
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     /**
      * Lists the optional fields; the shown code only assigns this array.
@@ -806,8 +806,8 @@ public class TagEntry implements TBase<TagEntry, TagEntry._Fields>, Serializable
         TAGGED_NAME_FIELD_DESC = new TField("tagged_name", (byte) 11, (short) 3);
         TAG_TYPE_FIELD_DESC = new TField("tag_type", (byte) 11, (short) 4);
         CONTACTS_FIELD_DESC = new TField("contacts", (byte) 12, (short) 5);
-        schemes.put(TagEntryStandardScheme.class, new TagEntryStandardSchemeFactory());
-        schemes.put(TagEntryTupleScheme.class, new TagEntryTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new TagEntryStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new TagEntryTupleSchemeFactory());
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<>(_Fields.class);
         // Requirement 1 marks a field required and 2 optional. The value types 11 and 12 must
         // match the descriptors above and the type checks in read.

@@ -43,7 +43,7 @@ public class LastKnownLocation
     private static final TField LATITUDE_FIELD_DESC;
     private static final TField LONGITUDE_FIELD_DESC;
     public static final Map<_Fields, FieldMetaData> metaDataMap;
-    private static final Map<Class<? extends IScheme<LastKnownLocation>>, SchemeFactory> schemes;
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes;
     private static final TStruct STRUCT_DESC = new TStruct("LastKnownLocation");
     private static final TField TIMESTAMP_FIELD_DESC;
     /**
@@ -57,8 +57,8 @@ public class LastKnownLocation
 
     static {
         schemes = new HashMap();
-        schemes.put(LastKnownLocationStandardScheme.class, new LastKnownLocationStandardSchemeFactory());
-        schemes.put(LastKnownLocationTupleScheme.class, new LastKnownLocationTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new LastKnownLocationStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new LastKnownLocationTupleSchemeFactory());
         // Type 4 is Thrift's double and type 10 its i64. Field ids 1 to 3 must stay in line with
         // _Fields and both scheme read methods.
         LATITUDE_FIELD_DESC = new TField("latitude", (byte) 4, (short) 1);

@@ -61,10 +61,10 @@ public class PhoneMetadata implements TBase<PhoneMetadata, PhoneMetadata._Fields
   /**
    * Both read and write look up their scheme in this map by scheme class.
    */
-  private static final Map<Class<? extends IScheme<PhoneMetadata>>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme<PhoneMetadata>>, SchemeFactory>();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   static {
-    schemes.put(PhoneMetadataStandardScheme.class, new PhoneMetadataStandardSchemeFactory());
-    schemes.put(PhoneMetadataTupleScheme.class, new PhoneMetadataTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new PhoneMetadataStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new PhoneMetadataTupleSchemeFactory());
   }
 
   /**

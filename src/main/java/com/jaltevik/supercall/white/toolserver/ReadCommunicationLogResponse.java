@@ -49,7 +49,7 @@ public class ReadCommunicationLogResponse implements TBase<ReadCommunicationLogR
      * Scheme factories keyed by scheme class. read and write pick one using the protocol's
      * getScheme(), so both entries must stay registered.
      */
-    private static final Map<Class<? extends IScheme<ReadCommunicationLogResponse>>, SchemeFactory> schemes = new HashMap<>();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     /**
      * Optional fields in declaration order; tuple-scheme bit 0 is LOGS and bit 1 is ERRORS.
@@ -296,8 +296,8 @@ public class ReadCommunicationLogResponse implements TBase<ReadCommunicationLogR
     }
 
     static {
-        schemes.put(ReadCommunicationLogResponseStandardScheme.class, new ReadCommunicationLogResponseStandardSchemeFactory());
-        schemes.put(ReadCommunicationLogResponseTupleScheme.class, new ReadCommunicationLogResponseTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ReadCommunicationLogResponseStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ReadCommunicationLogResponseTupleSchemeFactory());
         EnumMap<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
         // Both fields are declared optional (requirement type 2) as lists (15) of structs (12).
         // This map is also registered globally under this class for reflective lookup.

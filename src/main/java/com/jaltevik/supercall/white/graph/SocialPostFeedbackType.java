@@ -1,0 +1,35 @@
+package com.jaltevik.supercall.white.graph;
+
+import org.apache.thrift.TEnum;
+
+/**
+ * Thrift enum. The files that use it name none of its values, so it declares none, and
+ * findByValue returns null for every int.
+ */
+public enum SocialPostFeedbackType implements TEnum {
+  ;
+
+  private final int value;
+
+  private SocialPostFeedbackType(int value) {
+    this.value = value;
+  }
+
+  /**
+   * Get the integer value of this enum value, as defined in the Thrift IDL.
+   */
+  public int getValue() {
+    return value;
+  }
+
+  /**
+   * Find a the enum type by its integer value, as defined in the Thrift IDL.
+   * @return null if the value is not found.
+   */
+  public static SocialPostFeedbackType findByValue(int value) {
+    switch (value) {
+      default:
+        return null;
+    }
+  }
+}
