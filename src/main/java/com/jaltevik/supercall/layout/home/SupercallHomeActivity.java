@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jaltevik.supercall.R;
 import com.jaltevik.supercall.utils.Globals;
 
 /**
@@ -41,5 +43,11 @@ public class SupercallHomeActivity extends AppCompatActivity {
                     .add(android.R.id.content, TabPhonesFragment.newInstance(Globals.TAB_REVERSE_PHONE))
                     .commit();
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(R.string.search_history).setIntent(new Intent(this, SearchHistoryActivity.class));
+        return true;
     }
 }
