@@ -31,12 +31,8 @@ public class SupercallHomeActivity extends AppCompatActivity {
         Intent intent = getIntent();
         String term = intent.getStringExtra(Globals.INTENT_PARAM.INTENT_PARAM_SEARCH_KEY);
         if (term != null) {
-            // the phone field starts with this value
+            // the phone field starts with this value; the tab clears the earlier results itself
             getSharedPreferences("phoneName", Context.MODE_PRIVATE).edit().putString("name1_is", term).commit();
-        }
-        if (intent.getBooleanExtra(Globals.POPULATE_ALL_SEARCH, false)) {
-            Utilities.resultList.clear();
-            Utilities.arraylist.clear();
         }
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
