@@ -404,7 +404,8 @@ public class PreferenceUtil {
 			resetLocationEntry(method);
 			getPrefsEditor().putString(APP_LOCATION_NAME, location.name).putString(
 					APP_LOCATION_ID, locationId);
-			// Street and zip are not written, so they stay cleared by the reset above.
+			getPrefsEditor().putString(APP_LOCATION_STREET, location.street);
+			getPrefsEditor().putString(APP_LOCATION_ZIP, location.zip);
 			getPrefsEditor().putString(APP_LOCATION_CITY, location.city);
 			getPrefsEditor().putString(APP_LOCATION_STATE, location.state);
 			if (location.geoLocation != null) {
@@ -514,7 +515,7 @@ public class PreferenceUtil {
     }
     
     public String getPhoneNumberCountryValue() {
-    	return getPrefs().getString(PHONE_NUMBER_COUNTRY_VALUE, "962\r");
+    	return getPrefs().getString(PHONE_NUMBER_COUNTRY_VALUE, "962");
     }
     
     public boolean setPhoneNumberCountryValue(String value) {

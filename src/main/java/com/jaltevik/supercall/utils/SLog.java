@@ -21,8 +21,7 @@ public class SLog {
 	private static final String INFO = "INFO";
 
 	/**
-	 * Because trimming happens once the size reaches this value, the buffer keeps at most 24
-	 * entries.
+	 * The buffer keeps at most this many entries.
 	 */
 	private static final int LOG_BUFFER_SIZE = 25;
 
@@ -32,7 +31,7 @@ public class SLog {
 	private static boolean mAllowExceptions = true;
 	private static LinkedList<String> mLogBuffer = new LinkedList<String>();
 	private static SimpleDateFormat mBufferFormatter = new SimpleDateFormat(
-			"yyyy-MM-dd'T'HH:ss:SSZ", Locale.US);
+			"yyyy-MM-dd'T'HH:mm:ss:SSZ", Locale.US);
 
 	/**
 	 * Returns the live list, newest entry first. Callers see later pushes and can modify the
@@ -52,7 +51,7 @@ public class SLog {
 			mLogBuffer.addFirst("||" + date + "|" + type + "|" + tag + "|"
 					+ message);
 			// Drops the oldest entry; the list is never empty at this point.
-			if (mLogBuffer.size() >= LOG_BUFFER_SIZE) {
+			if (mLogBuffer.size() > LOG_BUFFER_SIZE) {
 				mLogBuffer.removeLast();
 			}
 		} catch (NoSuchElementException e) {

@@ -66,12 +66,16 @@ public class PreferenceUtilTest {
         SD_Location location = new SD_Location();
         location.name = "Springfield, IL";
         location.city = "Springfield";
+        location.street = "1 Main St";
+        location.zip = "62701";
         location.geoLocation = new SD_GeoLocation();
         location.geoLocation.latitude = 39.78;
         location.geoLocation.longitude = -89.65;
         assertTrue(prefs.setLastLocationEntry(location, 2));
         assertEquals("Springfield, IL", prefs.getLastLocationEntry().name);
         assertEquals(39.78, prefs.getLastLocationEntry().geoLocation.latitude, 1e-9);
+        assertEquals("1 Main St", prefs.getLastLocationEntry().street);
+        assertEquals("62701", prefs.getLastLocationEntry().zip);
         assertEquals(2, prefs.getLastLocationMethod(0));
 
         prefs.clearLastLocationEntry();
@@ -89,6 +93,7 @@ public class PreferenceUtilTest {
         assertTrue(prefs.getSubscriptionCheckedTime() >= before);
 
         assertEquals("Jordan", prefs.getPhoneNumberCountryName());
+        assertEquals("962", prefs.getPhoneNumberCountryValue());
         prefs.setPhoneNumberCountryName("Saudi Arabia");
         prefs.setPhoneNumberNth(2, "0501234567");
         assertEquals("Saudi Arabia", prefs.getPhoneNumberCountryName());

@@ -456,8 +456,10 @@ public class SD_BusinessListing extends SD_ListingBase {
             obj.putOpt("icon", category.icon);
         }
 
-        if (geoData != null) {
+        if (geoData != null && !Double.isNaN(geoData.latitude)) {
             obj.putOpt("lat", geoData.latitude);
+        }
+        if (geoData != null && !Double.isNaN(geoData.longitude)) {
             obj.putOpt("lon", geoData.longitude);
         }
 

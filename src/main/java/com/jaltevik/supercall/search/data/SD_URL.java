@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A web address of a listing, a review or a photo; its JSON form is {"url": ...} and its text is
+ * A web address of a listing, a review or a photo; its JSON form is {"href": ...} and its text is
  * the address itself.
  */
 public class SD_URL {
@@ -13,17 +13,17 @@ public class SD_URL {
 
     public void fromJSON(JSONObject json) {
         if (json != null) {
-            url = json.optString("url", null);
+            url = json.optString("href", null);
         }
     }
 
-    // A Foursquare venue keeps its website under "url" as well.
+    // A Foursquare venue keeps its website as a "url" string.
     public void fromJSONFourSquare(JSONObject venue) {
-        fromJSON(venue);
+        url = venue.optString("url", null);
     }
 
     public JSONObject toJSON() throws JSONException {
-        return new JSONObject().putOpt("url", url);
+        return new JSONObject().putOpt("href", url);
     }
 
     @Override

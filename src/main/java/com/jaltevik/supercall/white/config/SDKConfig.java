@@ -268,7 +268,6 @@ public class SDKConfig {
      * makes the getters rebuild them from the new server.
      */
     public void setCustomEnvironmentServers(String server, String webhost) throws Exception {
-        mEnvironment = CONFIG_ENVIRONMENT_CUSTOM;
         if (TextUtils.isEmpty(server)) {
             throw new Exception("server must not be empty");
         }
@@ -276,6 +275,7 @@ public class SDKConfig {
             throw new Exception("web host must not be empty");
         }
 
+        mEnvironment = CONFIG_ENVIRONMENT_CUSTOM;
         mCustomServer = server;
         mCustomSecureWebHost = webhost;
 

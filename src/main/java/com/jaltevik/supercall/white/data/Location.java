@@ -1991,7 +1991,7 @@ public class Location implements TBase<Location, Location._Fields>, java.io.Seri
   }
 
   public void setIs_deliverableIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 7, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 2, value);
   }
 
   public Location setIs_deliverable(boolean is_deliverable) {

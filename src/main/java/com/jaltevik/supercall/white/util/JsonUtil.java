@@ -21,9 +21,9 @@ public class JsonUtil {
 	 */
 	public static String getItem(String key, JSONObject json) {
 		try {
-			// A missing key throws and yields "". A JSON null comes back as the text "null". An
-			// empty object gives "", but an empty array gives "[]".
-			String val = (json != null && json.get(key) != null) ? String
+			// A missing key throws and yields "". An empty object gives "", but an empty array
+			// gives "[]".
+			String val = (json != null && !json.isNull(key)) ? String
 					.valueOf(json.get(key)) : "";
 			return "{}".equals(val.trim()) ? "" : val;
 		} catch (Exception e) {

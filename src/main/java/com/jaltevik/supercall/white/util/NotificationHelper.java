@@ -83,10 +83,8 @@ public class NotificationHelper {
         SLog.d(TAG, "Sending notification for an intent: ticker=" + ticker + " title=" + title +
                 "text=" + text);
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        PendingIntent pi = PendingIntent.getActivity(context, id, target, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_ONE_SHOT);
 
-        Notification notification = new Notification(icon, ticker, System.currentTimeMillis());
-        notification.deleteIntent = pendingIntent;
+        Notification notification = getNotificationBuilder(context, target, ticker, title, text, id, icon, pendingIntent).build();
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         if (textForId == null) {
             nm.notify(id, notification);

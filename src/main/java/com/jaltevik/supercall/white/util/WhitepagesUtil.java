@@ -98,8 +98,11 @@ public class WhitepagesUtil {
 		map.put("street", address.getSubLocality() == null ? "" : address.getSubLocality());
 		map.put("city", address.getLocality() == null ? "" : address.getLocality());
 		map.put("state", address.getAdminArea() == null ? "" : address.getAdminArea());
-		// This key gets the postal code, which may be null.
-		map.put("city_state_or_zip", address.getPostalCode());
+		// "City, State" from what is known of the two, else the postal code, which may be null.
+		if (address.getLocality() != null) cityStateOrZip.append(address.getLocality());
+		if (address.getAdminArea() != null)
+			cityStateOrZip.append(cityStateOrZip.length() > 0 ? ", " : "").append(address.getAdminArea());
+		map.put("city_state_or_zip", cityStateOrZip.length() > 0 ? cityStateOrZip.toString() : address.getPostalCode());
 		map.put("country_name", address.getCountryName());
 		map.put("country_code", address.getCountryCode());
 		if (address.hasLatitude())

@@ -29,7 +29,9 @@ public class ListingModelTest {
     static final String BUSINESS = "{\"id\":\"b1\",\"name\":\"Springfield Pizza\",\"address\":\"200 Monroe St\","
             + "\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62701\",\"category_id\":\"pizza\",\"category_name\":\"Pizza\","
             + "\"lat\":39.78,\"lon\":-89.65,\"phone\":[{\"number\":\"2175550199\",\"o_number\":\"(217) 555-0199\"}],"
-            + "\"url\":[{\"url\":\"https://pizza.example\"}],\"details_url\":{\"url\":\"https://listings.example/b1\"}}";
+            + "\"url\":[{\"href\":\"https://pizza.example\"},{\"href\":\"https://pizza.example/menu\"}],"
+            + "\"image\":[{\"full_image\":{\"href\":\"https://img.example/1.jpg\"}},{\"thumbnail_image\":{\"href\":\"https://img.example/2.jpg\"}}],"
+            + "\"details_url\":{\"href\":\"https://listings.example/b1\"}}";
 
     static <T extends Parcelable> T throughParcel(T value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
@@ -80,8 +82,12 @@ public class ListingModelTest {
         assertEquals("Pizza", listing.category.name);
 
         JSONObject written = listing.toJSON();
-        assertEquals("https://pizza.example", written.getJSONArray("url").getJSONObject(0).getString("url"));
-        assertEquals("https://listings.example/b1", written.getJSONObject("details_url").getString("url"));
+        assertEquals("https://pizza.example", written.getJSONArray("url").getJSONObject(0).getString("href"));
+        assertEquals("https://listings.example/b1", written.getJSONObject("details_url").getString("href"));
+        SD_BusinessListing reread = new SD_BusinessListing();
+        reread.fromJSON(written);
+        assertEquals("https://img.example/2.jpg", reread.photos[1]);
+        assertEquals("https://pizza.example/menu", reread.websiteURLs[1].url);
 
         SD_BusinessListing copy = throughParcel(listing, SD_BusinessListing.CREATOR);
         assertEquals("b1", copy.uid);
@@ -89,6 +95,19 @@ public class ListingModelTest {
         assertEquals("(217) 555-0199", copy.phones[0].number);
         assertEquals("https://listings.example/b1", copy.detailsURL.toString());
         assertEquals("https://pizza.example", copy.websiteURLs[0].url);
+        assertEquals("https://img.example/1.jpg", copy.photos[0]);
+        assertEquals("https://img.example/2.jpg", copy.photos[1]);
+    }
+
+    @Test
+    public void businessWithoutCoordinatesLeavesThemOut() throws Exception {
+        SD_BusinessListing listing = new SD_BusinessListing();
+        listing.fromJSON(new JSONObject("{\"id\":\"b2\",\"name\":\"Corner Shop\",\"address\":\"5 Elm St\","
+                + "\"phone\":[{\"number\":\"2175550100\"}]}"));
+        assertFalse(listing.toJSON().has("lat"));
+        SD_BusinessListing copy = throughParcel(listing, SD_BusinessListing.CREATOR);
+        assertEquals("Corner Shop", copy.displayName);
+        assertTrue(Double.isNaN(copy.geoData.latitude));
     }
 
     @Test

@@ -66,16 +66,20 @@ public class SDKConfigTest {
     public void customServersReplaceTheUrlsAndMustNotBeEmpty() throws Exception {
         SDKConfig config = SDKConfig.getInstance(app);
         config.getBaseURL();
-        config.setCustomEnvironmentServers("http://127.0.0.1:8089", "http://127.0.0.1:8089/web");
-        assertEquals("CUSTOM", config.getCurrentEnv());
-        assertEquals("http://127.0.0.1:8089/api/v2/", config.getBaseURL());
-        assertEquals("http://127.0.0.1:8089/thrift", config.getThriftURL());
         try {
             config.setCustomEnvironmentServers("", "http://127.0.0.1:8089/web");
             fail();
         } catch (Exception e) {
             assertEquals("server must not be empty", e.getMessage());
         }
+        // a refused call changes nothing
+        assertEquals("PROD", config.getCurrentEnv());
+        assertEquals("https://gadget.phonebook.example/thrift", config.getThriftURL());
+
+        config.setCustomEnvironmentServers("http://127.0.0.1:8089", "http://127.0.0.1:8089/web");
+        assertEquals("CUSTOM", config.getCurrentEnv());
+        assertEquals("http://127.0.0.1:8089/api/v2/", config.getBaseURL());
+        assertEquals("http://127.0.0.1:8089/thrift", config.getThriftURL());
     }
 
     @Test

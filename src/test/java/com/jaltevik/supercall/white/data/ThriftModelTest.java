@@ -1,6 +1,7 @@
 package com.jaltevik.supercall.white.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -38,6 +39,7 @@ public class ThriftModelTest {
         location.setLatitude(39.78);
         location.setLongitude(-89.65);
         location.setIs_valid(true);
+        location.setIs_deliverable(true);
         location.setNeighborhood_ids(Arrays.asList("n1", "n2"));
         location.setTime_zone(new TimeZone());
         return location;
@@ -74,6 +76,8 @@ public class ThriftModelTest {
             assertEquals(LocationType.CITY, location.getType());
             assertEquals(-89.65, location.getLongitude(), 0);
             assertEquals(Arrays.asList("n1", "n2"), location.getNeighborhood_ids());
+            assertTrue(location.isSetIs_deliverable() && location.isIs_deliverable());
+            assertFalse(location.isSetDistance());
         }
     }
 

@@ -33,6 +33,10 @@ public class NotificationHelperTest {
         assertEquals("Ticker", posted.tickerText);
         assertEquals(R.drawable.ic_status_bar, posted.icon);
         assertTrue((posted.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        assertEquals("Title", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Text", posted.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(SupercallHomeActivity.class.getName(),
+                shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
 
         NotificationHelper.sendNotificationForIntent(app, new android.content.Intent(app, SupercallHomeActivity.class),
                 "Other", "Title", "Text", 7, "tagged", R.drawable.ic_status_bar, null);

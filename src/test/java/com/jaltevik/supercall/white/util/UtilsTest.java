@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.location.Address;
+
 import com.jaltevik.supercall.R;
 import com.jaltevik.supercall.search.data.SD_BusinessCategory;
 import com.jaltevik.supercall.utils.Globals;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
@@ -37,6 +40,14 @@ public class UtilsTest {
         assertEquals("NY", address.get("state"));
         assertEquals("10001", address.get("zip"));
         assertNull(WhitepagesUtil.parseAddressStringToMap(""));
+
+        Address located = new Address(Locale.US);
+        located.setLocality("Springfield");
+        located.setAdminArea("IL");
+        assertEquals("Springfield, IL", WhitepagesUtil.getAddressMapFromAddress(located).get("city_state_or_zip"));
+        Address zipOnly = new Address(Locale.US);
+        zipOnly.setPostalCode("62701");
+        assertEquals("62701", WhitepagesUtil.getAddressMapFromAddress(zipOnly).get("city_state_or_zip"));
 
         assertEquals("(555) 123-4567", WhitepagesUtil.formattedPhoneNumber("555.123.4567"));
         assertEquals("1(555) 123-4567", WhitepagesUtil.formattedPhoneNumber("+1 555 123 4567"));
@@ -73,12 +84,13 @@ public class UtilsTest {
     }
 
     @Test
-    public void logBufferKeepsTheNewest24() {
+    public void logBufferKeepsTheNewest25() {
         SLog.setAllowDebugLogging(false);
         for (int i = 0; i < 30; i++) {
             SLog.d("Tag", "message " + i);
         }
-        assertEquals(24, SLog.GetBuffer().size());
+        assertEquals(25, SLog.GetBuffer().size());
+        assertTrue(SLog.GetBuffer().getFirst(), SLog.GetBuffer().getFirst().matches("\\|\\|\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d:\\d+\\+0000\\|.*"));
         assertTrue(SLog.GetBuffer().getFirst().endsWith("|DEBUG|Tag|message 29"));
         assertEquals(-1, SLog.d("Tag", "hidden"));
         SLog.setAllowDebugLogging(true);
@@ -89,7 +101,7 @@ public class UtilsTest {
         JSONObject json = new JSONObject("{\"a\":1,\"b\":{},\"c\":null}");
         assertEquals("1", JsonUtil.getItem("a", json));
         assertEquals("", JsonUtil.getItem("b", json));
-        assertEquals("null", JsonUtil.getItem("c", json));
+        assertEquals("", JsonUtil.getItem("c", json));
         assertEquals("", JsonUtil.getItem("missing", json));
     }
 }
