@@ -50,7 +50,7 @@ public class ShareHelperTest {
         listing = new SD_BusinessListing();
         listing.fromJSON(new JSONObject("{\"id\":\"b1\",\"name\":\"Springfield Pizza\",\"address\":\"200 Monroe Street\","
                 + "\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62701\",\"phone\":[{\"number\":\"2175550111\",\"o_number\":\"(217) 555-0111\"}],"
-                + "\"url\":[{\"url\":\"https://springfield-pizza.example\"}]}"));
+                + "\"url\":[{\"href\":\"https://springfield-pizza.example\"}]}"));
     }
 
     private AlertDialog chooser() {

@@ -37,7 +37,7 @@ public class ShareContentMessageUtilTest {
     public void businessContentListsPhonesWebsitesAndHours() throws Exception {
         SD_BusinessListing listing = new SD_BusinessListing();
         listing.fromJSON(new JSONObject("{\"name\":\"Springfield Pizza\",\"phone\":[{\"o_number\":\"(217) 555-0199\"}],"
-                + "\"url\":[{\"url\":\"https://pizza.example\"}]}"));
+                + "\"url\":[{\"href\":\"https://pizza.example\"}]}"));
         listing.hours = new String[]{"Mon 11-22", "Tue 11-22"};
 
         String content = ShareContentMessageUtil.GenerateShareContent(res, listing);
