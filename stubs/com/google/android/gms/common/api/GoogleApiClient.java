@@ -1,6 +1,7 @@
 // Stand-in for Google Play services' GoogleApiClient (the Play services app is on no host here):
 // connect() reports the client connected on the main thread, as the real client does once Play
-// services answers; the location API it serves is answered from Android's own LocationManager.
+// services answers, and again after disconnect(); the location API it serves is answered from
+// Android's own LocationManager.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -46,6 +47,10 @@ public class GoogleApiClient {
                 callback.onConnected(null);
             }
         });
+    }
+
+    public void disconnect() {
+        connected = false;
     }
 
     public static final class Builder {

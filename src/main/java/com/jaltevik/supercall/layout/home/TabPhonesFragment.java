@@ -208,6 +208,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
 
                         if (Utilities.formList.get(j).get("code") != null) {
                             country_code = "" + Utilities.formList.get(j).get("code");
+                            break;
                         }
                     }
                 }
@@ -456,7 +457,9 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
     @Override
     public void onConnected(Bundle connectionHint) {
         try {
-            getCountriesJson();
+            if (Utilities.formList.isEmpty()) {
+                getCountriesJson();
+            }
 
             if (ContextCompat.checkSelfPermission((Activity) mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 // Without the location permission there is no location to look up.
@@ -500,6 +503,8 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
 
                     } catch (Exception e) {
                         e.printStackTrace(); // getFromLocation() may sometimes fail
+                        mLastLocation = null;
+                        CountryCode();
                     }
                 } else {
                     System.out.println("No Location detected");
@@ -549,6 +554,19 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
         AppIndex.AppIndexApi.start(client, getIndexApiAction());
 
         mGoogleApiClient.connect();
+    }
+
+    @Override
+    public void onStop() {
+        AppIndex.AppIndexApi.end(client, getIndexApiAction());
+        client.disconnect();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        mGoogleApiClient.disconnect();
+        super.onDestroy();
     }
 
     public void CountryCode() {
@@ -690,18 +708,19 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                 CityName.setText(" ");
             }
 
+            String rowCode = country_code;
             for (int j = 0; j < Utilities.formList.size(); j++) {
 
                 if (Utilities.formList.get(j).get("name").startsWith(CityName.getText().toString())) {
 
                     if (Utilities.formList.get(j).get("code") != null) {
-                        country_code = "" + Utilities.formList.get(j).get("code");
+                        rowCode = "" + Utilities.formList.get(j).get("code");
                     }
                 }
             }
 
-            if (country_code != null) {
-                country_img = "" + country_code.toLowerCase();
+            if (rowCode != null) {
+                country_img = "" + rowCode.toLowerCase();
             }
 
             int resID = mContext.getResources().getIdentifier(country_img, "drawable", "com.jaltevik.supercall");
@@ -788,6 +807,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
         ListView listview;
         Context mContext;
         String username, phone, email;
+        boolean failed;
 
         public GetPhone(Context context) {
             mContext = context;
@@ -833,6 +853,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
 
                     } catch (IndexOutOfBoundsException e) {
                         Log.v("Exception", "IndexOutOfBounds");
+                        FixedNum = searched_name.substring(2);
                     }
 
                 } else if (searched_name.startsWith("+")) {
@@ -918,6 +939,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
 
             } catch (Exception e) {
                 e.printStackTrace();
+                failed = true;
             }
 
             return null;
@@ -931,6 +953,10 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                 // Close the progressdialog
                 if (mProgressDialog != null && mProgressDialog.isShowing()) {
                     mProgressDialog.dismiss();
+                }
+
+                if (failed) {
+                    return;
                 }
 
                 getActivity().getSharedPreferences("tab_num", Context.MODE_PRIVATE).edit().putInt("numIs", 2).commit();
