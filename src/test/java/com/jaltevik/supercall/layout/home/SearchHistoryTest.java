@@ -129,7 +129,7 @@ public class SearchHistoryTest {
         row.findViewById(R.id.add).performClick();
         assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
         row.findViewById(R.id.add).performClick();
         assertEquals(Contacts.People.CONTENT_URI, shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri());
         assertEquals("Riyadh Coffee House", shadowOf(app.getContentResolver()).getInsertStatements().get(0)

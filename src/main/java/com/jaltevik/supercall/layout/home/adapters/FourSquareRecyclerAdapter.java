@@ -99,6 +99,7 @@ public class FourSquareRecyclerAdapter extends BaseAdapter {
 				ad.loadAd();
 
 			}
+		}
 
 			copy = (Button) convertView.findViewById(R.id.copy);
 			copy.setVisibility(View.INVISIBLE);
@@ -212,14 +213,14 @@ public class FourSquareRecyclerAdapter extends BaseAdapter {
 				}
 			});
 
-		}
-
 		return convertView;
 	}
 
 	private boolean weHavePermissionToReadContacts() {
 		return (ActivityCompat.checkSelfPermission(mContext,
-				Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED);
+				Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED)
+				&& (ActivityCompat.checkSelfPermission(mContext,
+				Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED);
 	}
 
 	private void addContactFourSquare(String name, String number) {
@@ -298,7 +299,7 @@ public class FourSquareRecyclerAdapter extends BaseAdapter {
 
 	private void requestForResultContactsPermission() {
 		ActivityCompat.requestPermissions((Activity) mContext,
-				new String[]{Manifest.permission.READ_CONTACTS},
+				new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS},
 				123);
 	}
 
