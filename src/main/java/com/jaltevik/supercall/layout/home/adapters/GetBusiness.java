@@ -3,6 +3,7 @@ package com.jaltevik.supercall.layout.home.adapters;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.AsyncTask;
 
 import com.jaltevik.supercall.layout.home.BusinessSerachResultActivity;
@@ -40,20 +41,15 @@ class GetBusiness extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... params) {
 
-        if (Name.contains(" ")) {
-            Name = Name.replace(" ", "%20");
-
-        }
-        if (City.contains(" ")) {
-            City = City.replace(" ", "%20");
-        }
+        String searchName = Uri.encode(Name);
+        String searchCity = Uri.encode(City);
         jsonobject = JSONfunctions
                 .getJSONfromURL("http://caller-id.example/index.php/Places/search_places?search="
-                        + Name + "&location=" + City);
+                        + searchName + "&location=" + searchCity);
 
 
         System.out.println("**Business url "+"http://caller-id.example/index.php/Places/search_places?search="
-                + Name + "&location=" + City);
+                + searchName + "&location=" + searchCity);
 
         FoursquareVenue venue;
         venue = new FoursquareVenue();
