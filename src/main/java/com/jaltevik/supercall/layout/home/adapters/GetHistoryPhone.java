@@ -62,8 +62,8 @@ class GetHistoryPhone extends AsyncTask<Void, Void, Void> {
 
             if (Searched_num.startsWith("00")) {
 
-                FixedNum = Searched_num.substring(2 + GetCountryZipCode(State)
-                        .length());
+                FixedNum = Searched_num.substring(Math.min(2 + GetCountryZipCode(State)
+                        .length(), Searched_num.length()));
             } else if (Searched_num.startsWith("+")) {
 
                 FixedNum = Searched_num.substring(1);
@@ -73,6 +73,7 @@ class GetHistoryPhone extends AsyncTask<Void, Void, Void> {
                 FixedNum = Searched_num;
             }
             System.out.println("FixedNum" + FixedNum);
+        }
             for (int i = 0; i < Utilities.formList.size(); i++) {
                 if (Utilities.formList.get(i).get("name").equals(State)) {
                     if (Utilities.formList.get(i).get("code") != null) {
@@ -86,7 +87,6 @@ class GetHistoryPhone extends AsyncTask<Void, Void, Void> {
             }
 
 
-        }
         try {
             // Convert Arabic-Indic digits to ASCII digits
             FixedNum=FixedNum.replaceAll("\u0661","1");
