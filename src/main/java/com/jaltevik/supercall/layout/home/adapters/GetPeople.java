@@ -2,6 +2,7 @@ package com.jaltevik.supercall.layout.home.adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.AsyncTask;
 
 import com.jaltevik.supercall.layout.home.JSONfunctions;
@@ -37,12 +38,10 @@ class GetPeople extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        if (searchedName.contains(" ")) {
-            searchedName = searchedName.replace(" ", "%20");
-        }
+        String encodedName = Uri.encode(searchedName);
         jsonobject = JSONfunctions
                 .getJSONfromURL("http://caller-id.example/index.php/UserManagement/search_number?country_code="
-                        + stateValue + "&name=" + searchedName);
+                        + stateValue + "&name=" + encodedName);
         System.out.println("*"+"http://caller-id.example/index.php/UserManagement/search_number?country_code="
                 + stateValue + "&name=" + searchedName);
         try {
