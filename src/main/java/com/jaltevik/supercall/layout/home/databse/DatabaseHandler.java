@@ -86,6 +86,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		SearchModel search = new SearchModel(Integer.parseInt(cursor
 				.getString(0)), cursor.getString(1), cursor.getString(2),
 				cursor.getString(3));
+		cursor.close();
 		// return search
 		return search;
 	}
