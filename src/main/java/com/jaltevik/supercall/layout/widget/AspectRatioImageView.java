@@ -23,11 +23,18 @@ public class AspectRatioImageView extends ImageView {
 
     /**
      * Fills the offered width and scales the height by the drawable's aspect ratio, ignoring
-     * heightMeasureSpec. For example, width 600 with a 200x100 drawable gives height 300.
+     * heightMeasureSpec; without a drawable of intrinsic size it measures as a plain ImageView.
+     * For example, width 600 with a 200x100 drawable gives height 300.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec,
             int heightMeasureSpec) {
+
+        if (getDrawable() == null || getDrawable().getIntrinsicWidth() <= 0
+                || getDrawable().getIntrinsicHeight() <= 0) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
 
         int size = View.MeasureSpec.getSize(widthMeasureSpec);
 
