@@ -27,7 +27,7 @@ public class ImageLabelButton extends LinearLayout {
     }
 
     public String getText() {
-        return (String) mLabel.getText();
+        return mLabel.getText().toString();
     }
 
     @Override
