@@ -37,12 +37,9 @@ public class GroupedPeopleListing extends SD_ListingBase {
             phones = listing.phones;
         }
 
-        // The flag is overwritten on every add, so it reflects only the most recently added
-        // listing.
+        // The flag stays set once any added listing is a work listing.
         if (listing.type != null) {
-            containsWorkListing = listing.type.equalsIgnoreCase("work");
-        } else {
-            containsWorkListing = false;
+            containsWorkListing |= listing.type.equalsIgnoreCase("work");
         }
 
     }
