@@ -26,7 +26,7 @@ public class SD_Configuration extends SD_Result {
 	}
 	
 	/**
-	 * Returns {primary:{category:[...],country:[...]}}, with no "response" level. Each array is
+	 * Returns {response:{primary:{category:[...],country:[...]}}}. Each array is
 	 * present only when its field is set.
 	 */
 	@Override
@@ -55,7 +55,7 @@ public class SD_Configuration extends SD_Result {
 
 		jsoResponse.put("response", jsoRoot);
 
-		return jsoRoot;
+		return jsoResponse;
 	}
 	/**
 	 * Expects {response:{primary:{...}}}. A missing level returns early and leaves all fields as
