@@ -144,7 +144,7 @@ public class SD_GeoLocation extends SD_Result {
         StringBuffer sb = new StringBuffer();
         sb.append("latitude: " + latitude + "\n");
         sb.append("longitude: " + longitude + "\n");
-        sb.append("geo_hash: " + geoHash.toString() + "\n");
+        sb.append("geo_hash: " + geoHash + "\n");
         sb.append("precision" + precision);
         sb.append("name" + name);
         return sb.toString();
