@@ -109,7 +109,7 @@ public class SD_ListingBase extends SD_Result {
     }
 
     public String getNameForDisplay(String defaultValue) {
-        return displayName;
+        return (displayName == null || displayName.isEmpty()) ? defaultValue : displayName;
     }
 
     public JSONObject toJSON() throws JSONException {
