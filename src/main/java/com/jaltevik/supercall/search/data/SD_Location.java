@@ -88,7 +88,7 @@ public class SD_Location extends SD_Result {
             obj.put("geo_location", geoLocation.toJSON());
         }
         // UNKNOWN is left out because a missing key already reads back as UNKNOWN.
-        if (locationType != LocationType.UNKNOWN) {
+        if (locationType != null && locationType != LocationType.UNKNOWN) {
             obj.put("location_type", locationType.ordinal());
         }
         return obj;
