@@ -94,7 +94,7 @@ public class SD_SearchResult extends SD_Result {
         // Indices are written back as strings, matching how fromJSON reads them.
         jPrimary.put("last_index", Integer.toString(lastIndex));
         jPrimary.put("first_index", Integer.toString(firstIndex));
-        jPrimary.put("total_num_results", Integer.toString(totalAvailable));
+        jPrimary.put("total_num_rows", Integer.toString(totalAvailable));
         // JSONObject rejects NaN, so a NaN time is left out instead of failing the whole call.
         // fromJSON defaults a missing time to 0.
         if (!Double.isNaN(elapsedTime)) {
@@ -105,7 +105,7 @@ public class SD_SearchResult extends SD_Result {
             for (int i = 0; i < listings.length; i++) {
                 array.put(listings[i].toJSON());
             }
-            jPrimary.put("listings", array);
+            jPrimary.put("listing", array);
         }
         jResp.put("primary", jPrimary);
         // A null or empty token is omitted.
@@ -120,7 +120,7 @@ public class SD_SearchResult extends SD_Result {
         jResult.putOpt("type", resultType);
         jResult.putOpt("code", resultCode);
         jResult.putOpt("message", message);
-        json.put("result", jResult);
+        json.put("status", jResult);
 
 
         return json;
