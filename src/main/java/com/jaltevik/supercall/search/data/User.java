@@ -44,7 +44,9 @@ public class User extends LocationServicesSearchResult {
 			userName = name;
 			JSONObject jPhoto = jUser.optJSONObject("photo");
 			// "100x100" is placed between prefix and suffix to build the photo URL.
-			imageUrl = jPhoto.optString("prefix", "")+"100x100"+jPhoto.optString("suffix", "");
+			if (jPhoto != null){
+				imageUrl = jPhoto.optString("prefix", "")+"100x100"+jPhoto.optString("suffix", "");
+			}
 		}
 	}
 	
