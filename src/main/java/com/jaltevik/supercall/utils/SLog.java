@@ -44,7 +44,7 @@ public class SLog {
 	/**
 	 * Every message is recorded here, even when its level is disabled for logcat.
 	 */
-	private static void PushToBuffer(String type, String tag, String message) {
+	private static synchronized void PushToBuffer(String type, String tag, String message) {
 		try {
 			mBufferFormatter.setTimeZone(TimeZone.getTimeZone("gmt"));
 			String date = mBufferFormatter.format(new Date());
