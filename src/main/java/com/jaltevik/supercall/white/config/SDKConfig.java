@@ -72,8 +72,6 @@ public class SDKConfig {
 
 	private static SDKConfig mInstance = null;
 
-    private static final String WEBHOST_BASE_URL = "http://192.168.1.106/caller";
-
     private static final String OVERRIDE_ENVIRONMENT                 = "override_environment";
     private static final String OVERRIDE_RELEASE_TARGET              = "override_release_target";
     private static final String SEND_EXCEPTION_REPORT_TO_DEV         = "send_exception_report_to_dev";
@@ -222,14 +220,29 @@ public class SDKConfig {
     }
 
 	/**
-	 * Unlike the other URL getters, this always yields WEBHOST_BASE_URL, whatever the environment
-	 * is.
+	 * Built once per environment, like the other URL getters.
 	 */
 	public String getSecureWebhost() {
 		if (mSecureWebhostURL != null)
 			return mSecureWebhostURL;
 
-        mSecureWebhostURL = WEBHOST_BASE_URL;
+			switch (lookupEnvironment(mEnvironment)) {
+			case SDK_ENVIRONMENT_PROD:
+				mSecureWebhostURL = SECURE_WEBHOST_PROD_URL;
+		        break;
+			case SDK_ENVIRONMENT_STAGING:
+				mSecureWebhostURL = SECURE_WEBHOST_STG_URL;
+		        break;
+			case SDK_ENVIRONMENT_DEMO:
+				mSecureWebhostURL = SECURE_WEBHOST_DEMO_URL;
+		        break;
+			case SDK_ENVIRONMENT_QA:
+				mSecureWebhostURL = SECURE_WEBHOST_QA_URL;
+		        break;
+            case SDK_ENVIRONMENT_CUSTOM:
+                mSecureWebhostURL = String.format(SECURE_WEBHOST_CUSTOM_URL_FORMAT, mCustomSecureWebHost);
+                break;
+			}
 
 		return mSecureWebhostURL;
 	}	
