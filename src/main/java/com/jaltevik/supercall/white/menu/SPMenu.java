@@ -60,7 +60,7 @@ public class SPMenu
                 // A section with a description gets an extra "item" entry placed right after it.
                 // That entry holds only the description, so the text shows as a separate row under
                 // the section header.
-                if (item.type.equalsIgnoreCase("section") && !TextUtils.isEmpty(item.description))
+                if ("section".equalsIgnoreCase(item.type) && !TextUtils.isEmpty(item.description))
                 {
                     SPMenuItem subHeader = new SPMenuItem();
                     subHeader.type = "item";
