@@ -214,6 +214,12 @@ public class ShareHelper
                 {
                 	String shareType = info.activityInfo.applicationInfo.loadLabel(context.getPackageManager()).toString().toLowerCase();
                 	ShareType sharingTo = ShareType.Generic;
+                	int shareGroup = new ActivitySorter().packageToValue(info.activityInfo.packageName);
+                	if(shareGroup == ActivitySorter.EMAIL){
+                		sharingTo = ShareType.Email;
+                	} else if(shareGroup == ActivitySorter.MMS){
+                		sharingTo = ShareType.Sms;
+                	}
                 	         	                
                     Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
                     
