@@ -311,17 +311,17 @@ public class FormattingUtil {
 
             // Remove first token that corresponds to housenum
             int index = sb.indexOf(" ");
-            // For example, "123 Abc Ln, Apt 4" becomes " Abc Ln, Apt 4\n". Only the text before
-            // the first space is removed, so the result keeps a leading space.
+            // For example, "123 Abc Ln, Apt 4" becomes "Abc Ln, Apt 4\n". The text up to and
+            // including the first space is removed.
             if (index != -1) {
-                sb.replace(0, index, "");
+                sb.replace(0, index + 1, "");
             }
 
             // Chop off everything after the comma (typically the apt # or suite).
             index = sb.lastIndexOf(",");
             // The comma search runs after the newline was appended, so the cut must put a newline
             // back. With neither a comma nor " Ste ", the original newline stays. Continuing the
-            // example with city "Nyc" and state "NY", the result is " Abc Ln\nNyc, NY".
+            // example with city "Nyc" and state "NY", the result is "Abc Ln\nNyc, NY".
             if (index == -1) {
                 index = sb.lastIndexOf(" Ste ");
                 if (index != -1) {
