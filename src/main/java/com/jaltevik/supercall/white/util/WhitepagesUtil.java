@@ -95,7 +95,7 @@ public class WhitepagesUtil {
 			
 		map = new HashMap<String, String>(3);
 		map.put("zip", address.getPostalCode());
-		map.put("street", address.getSubLocality() == null ? "" : address.getSubLocality());
+		map.put("street", address.getThoroughfare() == null ? "" : address.getThoroughfare());
 		map.put("city", address.getLocality() == null ? "" : address.getLocality());
 		map.put("state", address.getAdminArea() == null ? "" : address.getAdminArea());
 		// "City, State" from what is known of the two, else the postal code, which may be null.
@@ -140,6 +140,7 @@ public class WhitepagesUtil {
 				// Check for digits-only, state, or city
 				for (int idx = 0; idx < parts.length; idx++) {
 					String part = parts[idx];
+					if (part.length() == 0) continue;
 					if (TextUtils.isDigitsOnly(part)) {
 						map.put("zip", part);
 					} else {
