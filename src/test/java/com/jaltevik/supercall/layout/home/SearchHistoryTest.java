@@ -108,6 +108,10 @@ public class SearchHistoryTest {
         assertEquals("Najd Coffee Roasters", ((TextView) row.findViewById(R.id.UserName)).getText().toString());
         assertEquals("114561234", ((TextView) row.findViewById(R.id.number)).getText().toString());
         assertEquals("Tahlia Street", ((TextView) row.findViewById(R.id.Address)).getText().toString());
+        // a row scrolled out of sight is reused for another venue
+        View reused = rows.getAdapter().getView(0, row, rows);
+        assertEquals("Riyadh Coffee House", ((TextView) reused.findViewById(R.id.UserName)).getText().toString());
+        assertEquals("114567890", ((TextView) reused.findViewById(R.id.number)).getText().toString());
     }
 
     @Test

@@ -191,6 +191,20 @@ public class SupercallHomeActivityTest {
     }
 
     @Test
+    public void aNumberCutShortAfterItsDialCodeIsStillSearched() throws InterruptedException {
+        SupercallHomeActivity activity = launchFromLauncher();
+        EditText phone = activity.findViewById(R.id.phone_num);
+        phone.setText("00966");
+        phone.setText("0096");
+        activity.findViewById(R.id.Phone_search).performClick();
+
+        waitFor(activity::isFinishing);
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        PhoneSearchResultActivity screen = Robolectric.buildActivity(PhoneSearchResultActivity.class, result).setup().get();
+        assertEquals(app.getString(R.string.unidentified_number), ((TextView) screen.findViewById(R.id.result_name)).getText().toString());
+    }
+
+    @Test
     public void anEmptyFieldShowsTheRequiredDialog() {
         SupercallHomeActivity activity = launchFromLauncher();
         ((EditText) activity.findViewById(R.id.phone_num)).setText("");

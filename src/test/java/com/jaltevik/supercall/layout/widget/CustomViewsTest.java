@@ -58,6 +58,9 @@ public class CustomViewsTest {
     @Test
     public void aspectRatioImageViewScalesItsHeight() {
         AspectRatioImageView image = new AspectRatioImageView(activity);
+        // before its image is set it measures as a plain image view
+        image.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        assertEquals(0, image.getMeasuredHeight());
         ColorDrawable drawable = new ColorDrawable(0xff336699);
         drawable.setBounds(0, 0, 200, 100);
         image.setImageDrawable(new android.graphics.drawable.InsetDrawable(drawable, 0) {

@@ -118,6 +118,21 @@ public class ListingModelTest {
     }
 
     @Test
+    public void searchResultAndConfigurationCrossAParcel() throws Exception {
+        SD_SearchResult result = new SD_SearchResult();
+        result.fromJSON(new JSONObject("{\"response\":{\"primary\":{\"total_num_rows\":\"7\",\"listing\":[" + PERSON + "]}},"
+                + "\"status\":{\"type\":\"success\",\"code\":\"200\",\"message\":\"OK\"}}"));
+        SD_SearchResult copy = throughParcel(result, SD_SearchResult.CREATOR);
+        assertEquals(7, copy.totalAvailable);
+        assertEquals("John Smith", copy.listings[0].displayName);
+        assertEquals("200", copy.resultCode);
+
+        SD_Configuration config = new SD_Configuration();
+        config.fromJSON(new JSONObject("{\"response\":{\"primary\":{\"country\":[{\"name\":\"Jordan\",\"code\":\"JO\",\"value\":\"962\"}]}}}"));
+        assertEquals("JO", throughParcel(config, SD_Configuration.CREATOR).countryies[0].code);
+    }
+
+    @Test
     public void groupedListingNamesOneOrMany() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         GroupedPeopleListing one = new GroupedPeopleListing();
@@ -132,6 +147,8 @@ public class ListingModelTest {
         assertTrue(family.containsMultipleListings());
         assertTrue(family.containsWorkListing);
         assertEquals("Smith", family.getNameForDisplay(context, null));
+        family.add(person(PERSON));
+        assertTrue(family.containsWorkListing);
 
         GroupedPeopleListing many = new GroupedPeopleListing();
         for (String name : new String[]{"A", "B", "C", "D", "E"}) {

@@ -38,19 +38,23 @@ public class ShareHelperTest {
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         // one app on the device takes shared text
-        ResolveInfo messenger = new ResolveInfo();
-        messenger.activityInfo = new ActivityInfo();
-        messenger.activityInfo.packageName = "com.example.messenger";
-        messenger.activityInfo.name = "com.example.messenger.ShareActivity";
-        messenger.activityInfo.applicationInfo = new ApplicationInfo();
-        messenger.activityInfo.applicationInfo.packageName = "com.example.messenger";
-        messenger.activityInfo.applicationInfo.nonLocalizedLabel = "Messenger";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), messenger);
+        installSharingApp("com.example.messenger", "Messenger");
 
         listing = new SD_BusinessListing();
         listing.fromJSON(new JSONObject("{\"id\":\"b1\",\"name\":\"Springfield Pizza\",\"address\":\"200 Monroe Street\","
                 + "\"city\":\"Springfield\",\"state\":\"IL\",\"zip\":\"62701\",\"phone\":[{\"number\":\"2175550111\",\"o_number\":\"(217) 555-0111\"}],"
                 + "\"url\":[{\"href\":\"https://springfield-pizza.example\"}]}"));
+    }
+
+    private void installSharingApp(String packageName, String label) {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = packageName;
+        app.activityInfo.name = packageName + ".ShareActivity";
+        app.activityInfo.applicationInfo = new ApplicationInfo();
+        app.activityInfo.applicationInfo.packageName = packageName;
+        app.activityInfo.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), app);
     }
 
     private AlertDialog chooser() {
@@ -82,6 +86,18 @@ public class ShareHelperTest {
         assertTrue(text, text.startsWith("Springfield Pizza\r\n\r\nMore at https://supercall.example/business/b1\r\n"));
         assertFalse(text, text.contains("Monroe"));
         assertTrue(text, text.endsWith("Sent from Supercall\r\n(https://supercall.example/app)"));
+    }
+
+    @Test
+    public void aListingSharedByMailKeepsItsAddress() {
+        installSharingApp("com.example.mail", "Mail");
+        ShareHelper.shareListing(activity, "fb-app", listing, "Supercall", R.drawable.fb_launch_icon);
+        AlertDialog dialog = chooser();
+        assertEquals("Mail", rowName(dialog.getListView().getAdapter(), 1));
+
+        shadowOf(dialog).clickOnItem(1);
+        String text = shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("200 Monroe Street"));
     }
 
     @Test
