@@ -107,6 +107,7 @@ class GetBusiness extends AsyncTask<Void, Void, Void> {
                 }}
         } catch (Exception e) {
             e.printStackTrace();
+            failed = true;
         }
         return null;
 
@@ -115,10 +116,14 @@ class GetBusiness extends AsyncTask<Void, Void, Void> {
 
     JSONObject jsonobject;
     JSONArray jsonarray;
+    boolean failed;
 
     @Override
     protected void onPostExecute(Void result) {
 
+        if (failed) {
+            return;
+        }
 
         Intent i = new Intent(mContext, BusinessSerachResultActivity.class);
         i.putExtra("business_name", Name);

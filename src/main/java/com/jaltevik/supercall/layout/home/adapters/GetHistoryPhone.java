@@ -143,6 +143,7 @@ class GetHistoryPhone extends AsyncTask<Void, Void, Void> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            failed = true;
         }
         intent.putExtra("phone_num", phone);
         intent.putExtra("address", address);
@@ -156,10 +157,14 @@ class GetHistoryPhone extends AsyncTask<Void, Void, Void> {
 
     JSONObject jsonobject;
     JSONArray jsonarray;
+    boolean failed;
 
     @Override
     protected void onPostExecute(Void result) {
 
+        if (failed) {
+            return;
+        }
 
         mContext.startActivity(intent);
         ((Activity) mContext).finish();

@@ -79,6 +79,7 @@ class GetPeople extends AsyncTask<Void, Void, Void> {
                 }}
         } catch (Exception e) {
             e.printStackTrace();
+            failed = true;
         }
         return null;
 
@@ -86,9 +87,14 @@ class GetPeople extends AsyncTask<Void, Void, Void> {
 
     JSONObject jsonobject;
     JSONArray jsonarray;
+    boolean failed;
 
     @Override
     protected void onPostExecute(Void result) {
+
+        if (failed) {
+            return;
+        }
 
         intent = new Intent(mContext, PeopleSearchResultActivity.class);
         intent.putExtra("phone_num", phone);
