@@ -154,37 +154,21 @@ public class Globals {
     // Maps category icon names to their drawables
     static {
 
-        //noinspection RedundantCast
-        categoryMap.put("fa-cutlery", new Integer(R.drawable.ic_nearby_restaurants));
-        //noinspection RedundantCast
-        categoryMap.put("fa-magic", new Integer(R.drawable.ic_nearby_pizza));
-        //noinspection RedundantCast
-        categoryMap.put("fa-shopping-cart", new Integer(R.drawable.ic_nearby_shopping));
-        //noinspection RedundantCast
-        categoryMap.put("fa-beer", new Integer(R.drawable.ic_nearby_bars));
-        //noinspection RedundantCast
-        categoryMap.put("fa-hospital-o", new Integer(R.drawable.ic_nearby_hospitals));
-        //noinspection RedundantCast
-        categoryMap.put("fa-medkit", new Integer(R.drawable.ic_nearby_doctors));
-        //noinspection RedundantCast
-        categoryMap.put("fa-trophy", new Integer(R.drawable.ic_nearby_pharmacies));
-        //noinspection RedundantCast
-        categoryMap.put("fa-hdd-o", new Integer(R.drawable.ic_nearby_hotels));
-        //noinspection RedundantCast
-        categoryMap.put("fa-bank", new Integer(R.drawable.ic_nearby_banks));
-        //noinspection RedundantCast
-        categoryMap.put("fa-taxi", new Integer(R.drawable.ic_nearby_taxis));
-        //noinspection RedundantCast
-        categoryMap.put("fa-fire-extinguisher", new Integer(R.drawable.ic_nearby_gas));
-        //noinspection RedundantCast
-        categoryMap.put("fa-wrench", new Integer(R.drawable.ic_nearby_auto_repair));
-        //noinspection RedundantCast
-        categoryMap.put("fa-truck", new Integer(R.drawable.ic_nearby_groceries));
-        //noinspection RedundantCast
-        categoryMap.put("fa-scissors", new Integer(R.drawable.ic_nearby_salons));
-        //noinspection RedundantCast
-        categoryMap.put("fa-pagelines", new Integer(R.drawable.ic_nearby_florists));
-        //noinspection RedundantCast
-        categoryMap.put("unknown", new Integer(R.drawable.empty));
+        categoryMap.put("fa-cutlery", R.drawable.ic_nearby_restaurants);
+        categoryMap.put("fa-magic", R.drawable.ic_nearby_pizza);
+        categoryMap.put("fa-shopping-cart", R.drawable.ic_nearby_shopping);
+        categoryMap.put("fa-beer", R.drawable.ic_nearby_bars);
+        categoryMap.put("fa-hospital-o", R.drawable.ic_nearby_hospitals);
+        categoryMap.put("fa-medkit", R.drawable.ic_nearby_doctors);
+        categoryMap.put("fa-trophy", R.drawable.ic_nearby_pharmacies);
+        categoryMap.put("fa-hdd-o", R.drawable.ic_nearby_hotels);
+        categoryMap.put("fa-bank", R.drawable.ic_nearby_banks);
+        categoryMap.put("fa-taxi", R.drawable.ic_nearby_taxis);
+        categoryMap.put("fa-fire-extinguisher", R.drawable.ic_nearby_gas);
+        categoryMap.put("fa-wrench", R.drawable.ic_nearby_auto_repair);
+        categoryMap.put("fa-truck", R.drawable.ic_nearby_groceries);
+        categoryMap.put("fa-scissors", R.drawable.ic_nearby_salons);
+        categoryMap.put("fa-pagelines", R.drawable.ic_nearby_florists);
+        categoryMap.put("unknown", R.drawable.empty);
     }
 }

@@ -114,7 +114,7 @@ public class FourSquareRecyclerAdapter extends BaseAdapter {
 			templateContainer = (LinearLayout) convertView
 					.findViewById(R.id.adContainer);
 
-			view1 = (View) convertView.findViewById(R.id.addview);
+			view1 = convertView.findViewById(R.id.addview);
 			call = (ImageView) convertView.findViewById(R.id.call);
 			share = (ImageView) convertView.findViewById(R.id.share);
 
