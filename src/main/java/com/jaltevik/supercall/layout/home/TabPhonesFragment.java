@@ -77,15 +77,15 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
 
     public static RelativeLayout home;
     Button mSearch;
-    EditText mCity;
+    EditText mCountry;
     @Required(order = 5)
     @NumberRule(order = 6, type = NumberRule.NumberType.LONG, message = "Enter Phone Number in Numeric")
     @TextRule(order = 7, minLength = 10, maxLength = 14, message = "Enter valid Phone Number")
     EditText mPhone;
-    String searched_city, FixedNum, searched_name, country_img;
+    String searched_country, FixedNum, searched_number, country_img;
     String country_code;
     String finalName;
-    ListView Cities_List;
+    ListView Countries_List;
     Validator mPhoneValidator;
     Main_adapter adapter;
     View view;
@@ -135,11 +135,11 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
         HideKeyboard();
         mSearch = (Button) view.findViewById(R.id.Phone_search);
         mPhone = (EditText) view.findViewById(R.id.phone_num);
-        mCity = (EditText) view.findViewById(R.id.phone_city);
+        mCountry = (EditText) view.findViewById(R.id.phone_city);
         mPhone.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        mCity.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        Cities_List = (ListView) view.findViewById(R.id.countries_list);
-        Cities_List.setVisibility(View.INVISIBLE);
+        mCountry.setImeOptions(EditorInfo.IME_ACTION_DONE);
+        Countries_List = (ListView) view.findViewById(R.id.countries_list);
+        Countries_List.setVisibility(View.INVISIBLE);
         mPhoneValidator = new Validator(this);
         mPhoneValidator.setValidationListener(this);
 
@@ -152,22 +152,22 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
             NoInternet();
         }
 
-        mCity.addTextChangedListener(new TextWatcher() {
+        mCountry.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable arg0) {
-                String getCity = mCity.getText().toString();
-                if (getCity != null) {
+                String typedCountry = mCountry.getText().toString();
+                if (typedCountry != null) {
                     try {
-                        getActivity().getSharedPreferences("phoneCountry", Context.MODE_PRIVATE).edit().putString("country1_is", getCity).commit();
+                        getActivity().getSharedPreferences("phoneCountry", Context.MODE_PRIVATE).edit().putString("country1_is", typedCountry).commit();
 
                     } catch (NullPointerException e) {
                         System.out.print("NullPointerException");
                     }
                 }
 
-                String text = mCity.getText().toString().toLowerCase(Locale.getDefault());
+                String text = mCountry.getText().toString().toLowerCase(Locale.getDefault());
                 adapter = new Main_adapter(getActivity(), Utilities.Names);
-                Cities_List.setAdapter(adapter);
+                Countries_List.setAdapter(adapter);
                 adapter.getFilter().filter(text.toString());
             }
 
@@ -177,15 +177,15 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
 
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                Cities_List.setVisibility(View.VISIBLE);
+                Countries_List.setVisibility(View.VISIBLE);
             }
         });
         mPhone.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable arg0) {
                 String text1 = mPhone.getText().toString().toLowerCase(Locale.getDefault());
-                mCity.setText(CountryText(mPhone));
-                Cities_List.setAdapter(null);
+                mCountry.setText(CountryText(mPhone));
+                Countries_List.setAdapter(null);
             }
 
             public void beforeTextChanged(CharSequence s, int start,
@@ -204,7 +204,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
 
                 for (int j = 0; j < Utilities.formList.size(); j++) {
 
-                    if (Utilities.formList.get(j).get("name").startsWith(mCity.getText().toString())) {
+                    if (Utilities.formList.get(j).get("name").startsWith(mCountry.getText().toString())) {
 
                         if (Utilities.formList.get(j).get("code") != null) {
                             country_code = "" + Utilities.formList.get(j).get("code");
@@ -213,18 +213,18 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                     }
                 }
 
-                if (isEmpty(mCity) || isEmpty(mPhone)) {
+                if (isEmpty(mCountry) || isEmpty(mPhone)) {
 
                     RequiredParams();
 
                 } else {
 
-                    searched_city = mCity.getText().toString();
-                    searched_name = mPhone.getText().toString().trim().replace(" ", "");
-                    Utilities.searched_text1.add(searched_name);
-                    Utilities.searched_text2.add(searched_city);
-                    saveArray();
-                    saveArray1();
+                    searched_country = mCountry.getText().toString();
+                    searched_number = mPhone.getText().toString().trim().replace(" ", "");
+                    Utilities.searched_numbers.add(searched_number);
+                    Utilities.searched_countries.add(searched_country);
+                    saveSearchedNumbers();
+                    saveSearchedCountries();
                     Utilities.search_num = Utilities.search_num + 1;
 
                     if (isNetworkConnected()) {
@@ -248,25 +248,25 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
         return etText.getText().toString().trim().length() == 0;
     }
 
-    public boolean saveArray() {
+    public boolean saveSearchedNumbers() {
         SharedPreferences.Editor mEdit1 = PreferenceManager.getDefaultSharedPreferences(getActivity()).edit();
-        mEdit1.putInt("Status_size", Utilities.searched_text1.size());
+        mEdit1.putInt("Status_size", Utilities.searched_numbers.size());
 
-        for (int i = 0; i < Utilities.searched_text1.size(); i++) {
+        for (int i = 0; i < Utilities.searched_numbers.size(); i++) {
             mEdit1.remove("Status_" + i);
-            mEdit1.putString("Status_" + i, Utilities.searched_text1.get(i));
+            mEdit1.putString("Status_" + i, Utilities.searched_numbers.get(i));
         }
 
         return mEdit1.commit();
     }
 
-    public boolean saveArray1() {
+    public boolean saveSearchedCountries() {
         SharedPreferences.Editor mEdit1 = PreferenceManager.getDefaultSharedPreferences(getActivity()).edit();
-        mEdit1.putInt("cities_size", Utilities.searched_text2.size());
+        mEdit1.putInt("cities_size", Utilities.searched_countries.size());
 
-        for (int i = 0; i < Utilities.searched_text2.size(); i++) {
+        for (int i = 0; i < Utilities.searched_countries.size(); i++) {
             mEdit1.remove("cities_" + i);
-            mEdit1.putString("cities_" + i, Utilities.searched_text2.get(i));
+            mEdit1.putString("cities_" + i, Utilities.searched_countries.get(i));
         }
 
         return mEdit1.commit();
@@ -278,7 +278,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
         new GetPhone(getActivity()).execute();
 
         SearchModel SData = new SearchModel();
-        SData.set_searchTerm(searched_name);
+        SData.set_searchTerm(searched_number);
         SData.set_type("2");
         SData.set_countryCode(country_code);
         DatabaseHandler db = new DatabaseHandler(getActivity());
@@ -293,7 +293,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
         new GetPhone(getActivity()).execute();
 
         SearchModel SData = new SearchModel();
-        SData.set_searchTerm(searched_name);
+        SData.set_searchTerm(searched_number);
         SData.set_type("2");
         SData.set_countryCode(country_code);
         DatabaseHandler db = new DatabaseHandler(getActivity());
@@ -305,7 +305,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
     @Override
     public void onResume() {
         super.onResume();
-        Cities_List.setVisibility(View.INVISIBLE);
+        Countries_List.setVisibility(View.INVISIBLE);
     }
 
     public String GetCountryZipCode() {
@@ -371,7 +371,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
         } else {
             for (int i = 0; i < Utilities.formList.size(); i++) {
 
-                if (mCity.getText().toString().equals(Utilities.formList.get(i).get("name"))) {
+                if (mCountry.getText().toString().equals(Utilities.formList.get(i).get("name"))) {
                     PhoneCode = Utilities.formList.get(i).get("dial_code");
                 }
             }
@@ -496,10 +496,10 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                         System.out.println("CountryCode*: " + countryCode);
 
                         Locale loc1 = new Locale("", countryCode);
-                        String countyIs = loc1.getDisplayCountry();
-                        System.out.print("countyIs*" + countyIs);
-                        mCity.setText(countyIs.toString());
-                        Cities_List.setVisibility(View.INVISIBLE);
+                        String countryIs = loc1.getDisplayCountry();
+                        System.out.print("countryIs*" + countryIs);
+                        mCountry.setText(countryIs.toString());
+                        Countries_List.setVisibility(View.INVISIBLE);
 
                     } catch (Exception e) {
                         e.printStackTrace(); // getFromLocation() may sometimes fail
@@ -508,7 +508,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                     }
                 } else {
                     System.out.println("No Location detected");
-                    Cities_List.setVisibility(View.INVISIBLE);
+                    Countries_List.setVisibility(View.INVISIBLE);
                     CountryCode();
 
                 }
@@ -578,16 +578,16 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                 TelephonyManager mTelephonyMngr = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
                 Utilities.phoneLocation = mTelephonyMngr.getSimCountryIso().toUpperCase();
                 Locale loc1 = new Locale("", Utilities.phoneLocation);
-                String countyIs = loc1.getDisplayCountry();
-                mCity.setText(countyIs.toString());
+                String countryIs = loc1.getDisplayCountry();
+                mCountry.setText(countryIs.toString());
 
             } else if (getActivity().getSharedPreferences("done_register", Context.MODE_PRIVATE).getBoolean("done", false)) {
 
                 System.out.print("from-registraion");
                 Utilities.phoneLocation = getActivity().getSharedPreferences("code_is", Context.MODE_PRIVATE).getString("code", "value").toUpperCase();
                 Locale loc1 = new Locale("", Utilities.phoneLocation);
-                String countyIs = loc1.getDisplayCountry();
-                mCity.setText(countyIs.toString());
+                String countryIs = loc1.getDisplayCountry();
+                mCountry.setText(countryIs.toString());
 
             } else {
 
@@ -595,8 +595,8 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
 
                 Utilities.phoneLocation = Utilities.getapiJson("http://ip-api.com/json") + "";
                 Locale loc1 = new Locale("", Utilities.phoneLocation);
-                String countyIs = loc1.getDisplayCountry();
-                mCity.setText(countyIs.toString());
+                String countryIs = loc1.getDisplayCountry();
+                mCountry.setText(countryIs.toString());
 
             }
         }
@@ -730,18 +730,18 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                 @Override
                 public void onClick(View v1) {
                     try {
-                        mCity.setText("" + filteredData.get(pos));
-                        Cities_List.setVisibility(View.INVISIBLE);
+                        mCountry.setText("" + filteredData.get(pos));
+                        Countries_List.setVisibility(View.INVISIBLE);
                     } catch (IndexOutOfBoundsException e) {
 
-                        mCity.setText(" ");
-                        Cities_List.setVisibility(View.INVISIBLE);
+                        mCountry.setText(" ");
+                        Countries_List.setVisibility(View.INVISIBLE);
                     }
                 }
             });
 
-            if (mCity.getText().toString().equals("")) {
-                Cities_List.setVisibility(View.INVISIBLE);
+            if (mCountry.getText().toString().equals("")) {
+                Countries_List.setVisibility(View.INVISIBLE);
             }
 
             return vi;
@@ -831,39 +831,39 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
         protected Void doInBackground(Void... params) {
             // Retrieve JSON Objects from the given URL address
 
-            if (searched_name.contains(" ")) {
-                searched_name = searched_name.replace(" ", "%20");
+            if (searched_number.contains(" ")) {
+                searched_number = searched_number.replace(" ", "%20");
             }
-            if (searched_name.startsWith(GetCountryZipCode()) || searched_name.startsWith(GetCountryZipCodewithPlus())) {
+            if (searched_number.startsWith(GetCountryZipCode()) || searched_number.startsWith(GetCountryZipCodewithPlus())) {
 
-                if (searched_name.startsWith(GetCountryZipCode())) {
+                if (searched_number.startsWith(GetCountryZipCode())) {
 
-                    FixedNum = searched_name.substring(GetCountryZipCode().length());
-                } else if (searched_name.startsWith(GetCountryZipCodewithPlus())) {
-                    FixedNum = searched_name.substring(GetCountryZipCodewithPlus().length());
+                    FixedNum = searched_number.substring(GetCountryZipCode().length());
+                } else if (searched_number.startsWith(GetCountryZipCodewithPlus())) {
+                    FixedNum = searched_number.substring(GetCountryZipCodewithPlus().length());
 
                 }
 
             } else {
 
-                if (searched_name.startsWith("00")) {
+                if (searched_number.startsWith("00")) {
 
                     try {
-                        FixedNum = searched_name.substring(GetCountryZipCode().length() + 2);
+                        FixedNum = searched_number.substring(GetCountryZipCode().length() + 2);
 
                     } catch (IndexOutOfBoundsException e) {
                         Log.v("Exception", "IndexOutOfBounds");
-                        FixedNum = searched_name.substring(2);
+                        FixedNum = searched_number.substring(2);
                     }
 
-                } else if (searched_name.startsWith("+")) {
-                    FixedNum = searched_name.substring(1);
+                } else if (searched_number.startsWith("+")) {
+                    FixedNum = searched_number.substring(1);
 
-                } else if (searched_name.startsWith("0")) {
-                    FixedNum = searched_name.substring(1);
+                } else if (searched_number.startsWith("0")) {
+                    FixedNum = searched_number.substring(1);
 
                 } else {
-                    FixedNum = searched_name;
+                    FixedNum = searched_number;
                 }
 
                 FixedNum = FixedNum.replaceAll("[^0-9]", "");
@@ -871,7 +871,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
 
                 for (int j = 0; j < Utilities.formList.size(); j++) {
 
-                    if (Utilities.formList.get(j).get("name").equals(mCity.getText().toString())) {
+                    if (Utilities.formList.get(j).get("name").equals(mCountry.getText().toString())) {
 
                         if (Utilities.formList.get(j).get("code") != null) {
                             country_code = Utilities.formList.get(j).get("code");

@@ -22,8 +22,8 @@ public class Utilities {
     public static ArrayList<String> SavedCountry = new ArrayList<String>();
     public static ArrayList<String> SavedCountryCode = new ArrayList<String>();
 
-    public static ArrayList<String> searched_text1 = new ArrayList<String>();
-    public static ArrayList<String> searched_text2 = new ArrayList<String>();
+    public static ArrayList<String> searched_numbers = new ArrayList<String>();
+    public static ArrayList<String> searched_countries = new ArrayList<String>();
     public static int search_num;
 
     public static ArrayList<Double> latitude = new ArrayList<Double>();

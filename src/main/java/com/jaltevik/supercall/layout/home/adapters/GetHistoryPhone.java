@@ -21,15 +21,15 @@ class GetHistoryPhone extends AsyncTask<Void, Void, Void> {
 
     String Searched_num;
     Context mContext;
-    String FixedNum, State, phone;
+    String FixedNum, Country, phone;
     Intent intent;
     String name, state, address;
 
-    public GetHistoryPhone(Context context, String Searched_num, String State) {
+    public GetHistoryPhone(Context context, String Searched_num, String Country) {
 
         this.mContext = context;
         this.Searched_num = Searched_num;
-        this.State = State;
+        this.Country = Country;
     }
 
 
@@ -49,20 +49,20 @@ class GetHistoryPhone extends AsyncTask<Void, Void, Void> {
 
 
         }
-        if (Searched_num.startsWith(GetCountryZipCode(State))
-                || Searched_num.startsWith(GetCountryZipCodewithPlus(State))) {
-            if (Searched_num.startsWith(GetCountryZipCode(State))) {
-                FixedNum = Searched_num.substring(GetCountryZipCode(State)
+        if (Searched_num.startsWith(GetCountryZipCode(Country))
+                || Searched_num.startsWith(GetCountryZipCodewithPlus(Country))) {
+            if (Searched_num.startsWith(GetCountryZipCode(Country))) {
+                FixedNum = Searched_num.substring(GetCountryZipCode(Country)
                         .length());
-            } else if (Searched_num.startsWith(GetCountryZipCodewithPlus(State))) {
+            } else if (Searched_num.startsWith(GetCountryZipCodewithPlus(Country))) {
                 FixedNum = Searched_num
-                        .substring(GetCountryZipCodewithPlus(State).length());
+                        .substring(GetCountryZipCodewithPlus(Country).length());
             }
         } else {
 
             if (Searched_num.startsWith("00")) {
 
-                FixedNum = Searched_num.substring(Math.min(2 + GetCountryZipCode(State)
+                FixedNum = Searched_num.substring(Math.min(2 + GetCountryZipCode(Country)
                         .length(), Searched_num.length()));
             } else if (Searched_num.startsWith("+")) {
 
@@ -75,10 +75,10 @@ class GetHistoryPhone extends AsyncTask<Void, Void, Void> {
             System.out.println("FixedNum" + FixedNum);
         }
             for (int i = 0; i < Utilities.formList.size(); i++) {
-                if (Utilities.formList.get(i).get("name").equals(State)) {
+                if (Utilities.formList.get(i).get("name").equals(Country)) {
                     if (Utilities.formList.get(i).get("code") != null) {
-                        State = Utilities.formList.get(i).get("code");
-                        System.out.println("country_code" + State);
+                        Country = Utilities.formList.get(i).get("code");
+                        System.out.println("country_code" + Country);
 
                     }
 
@@ -101,10 +101,10 @@ class GetHistoryPhone extends AsyncTask<Void, Void, Void> {
             FixedNum=FixedNum.replaceAll("\u0660","0");
             jsonobject = JSONfunctions
                     .getJSONfromURL("http://caller-id.example/index.php/UserManagement/search_number?country_code="
-                            + State + "&number=" + FixedNum);
+                            + Country + "&number=" + FixedNum);
 
             System.out.println("**phones url "+"http://caller-id.example/index.php/UserManagement/search_number?country_code="
-                    + State + "&number=" + FixedNum);
+                    + Country + "&number=" + FixedNum);
         } catch (NullPointerException e) {
             System.out.println("NullPointerException");
         }

@@ -16,17 +16,17 @@ import org.json.JSONObject;
 
 class GetPeople extends AsyncTask<Void, Void, Void> {
 
-    String searchedName, stateValue;
+    String searchedName, countryCode;
 
     String name, phone, state, address;
     Context mContext;
     Intent intent;
 
-    public GetPeople(Context context, String Name, String stateValue) {
+    public GetPeople(Context context, String Name, String countryCode) {
 
         this.mContext = context;
         this.searchedName = Name;
-        this.stateValue = stateValue;
+        this.countryCode = countryCode;
 
     }
 
@@ -41,9 +41,9 @@ class GetPeople extends AsyncTask<Void, Void, Void> {
         String encodedName = Uri.encode(searchedName);
         jsonobject = JSONfunctions
                 .getJSONfromURL("http://caller-id.example/index.php/UserManagement/search_number?country_code="
-                        + stateValue + "&name=" + encodedName);
+                        + countryCode + "&name=" + encodedName);
         System.out.println("*"+"http://caller-id.example/index.php/UserManagement/search_number?country_code="
-                + stateValue + "&name=" + searchedName);
+                + countryCode + "&name=" + searchedName);
         try {
             jsonarray = jsonobject.getJSONArray("result");
             for (int i = 0; i < jsonarray.length(); i++) {
