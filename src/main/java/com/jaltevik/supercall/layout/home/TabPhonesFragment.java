@@ -168,7 +168,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                 String text = mCountry.getText().toString().toLowerCase(Locale.getDefault());
                 adapter = new Main_adapter(getActivity(), Utilities.Names);
                 Countries_List.setAdapter(adapter);
-                adapter.getFilter().filter(text.toString());
+                adapter.getFilter().filter(text);
             }
 
             public void beforeTextChanged(CharSequence s, int start,
@@ -183,7 +183,6 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
         mPhone.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable arg0) {
-                String text1 = mPhone.getText().toString().toLowerCase(Locale.getDefault());
                 mCountry.setText(CountryText(mPhone));
                 Countries_List.setAdapter(null);
             }
@@ -402,7 +401,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
     }
 
     public void NoInternet() {
-        AlertDialog diaBox = new AlertDialog.Builder(getActivity())
+        new AlertDialog.Builder(getActivity())
                 .setMessage(getResources().getString(R.string.NoInternet))
                 .setPositiveButton(getResources().getString(R.string.okey), new DialogInterface.OnClickListener() {
 
@@ -415,7 +414,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
     }
 
     public void RequiredParams() {
-        AlertDialog diaBox = new AlertDialog.Builder(getActivity())
+        new AlertDialog.Builder(getActivity())
                 .setMessage(getResources().getString(R.string.required_phone))
                 .setPositiveButton(getResources().getString(R.string.okey), new DialogInterface.OnClickListener() {
 
@@ -498,7 +497,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                         Locale loc1 = new Locale("", countryCode);
                         String countryIs = loc1.getDisplayCountry();
                         System.out.print("countryIs*" + countryIs);
-                        mCountry.setText(countryIs.toString());
+                        mCountry.setText(countryIs);
                         Countries_List.setVisibility(View.INVISIBLE);
 
                     } catch (Exception e) {
@@ -579,7 +578,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                 Utilities.phoneLocation = mTelephonyMngr.getSimCountryIso().toUpperCase();
                 Locale loc1 = new Locale("", Utilities.phoneLocation);
                 String countryIs = loc1.getDisplayCountry();
-                mCountry.setText(countryIs.toString());
+                mCountry.setText(countryIs);
 
             } else if (getActivity().getSharedPreferences("done_register", Context.MODE_PRIVATE).getBoolean("done", false)) {
 
@@ -587,7 +586,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                 Utilities.phoneLocation = getActivity().getSharedPreferences("code_is", Context.MODE_PRIVATE).getString("code", "value").toUpperCase();
                 Locale loc1 = new Locale("", Utilities.phoneLocation);
                 String countryIs = loc1.getDisplayCountry();
-                mCountry.setText(countryIs.toString());
+                mCountry.setText(countryIs);
 
             } else {
 
@@ -596,7 +595,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
                 Utilities.phoneLocation = Utilities.getapiJson("http://ip-api.com/json") + "";
                 Locale loc1 = new Locale("", Utilities.phoneLocation);
                 String countryIs = loc1.getDisplayCountry();
-                mCountry.setText(countryIs.toString());
+                mCountry.setText(countryIs);
 
             }
         }
@@ -922,8 +921,7 @@ public class TabPhonesFragment extends Fragment implements Validator.ValidationL
 
                 Set<String> mSet;
 
-                ArrayList<HashMap<String, String>> iterator = (Utilities.arraylist);
-                for (HashMap<String, String> map : iterator) {
+                for (HashMap<String, String> map : Utilities.arraylist) {
                     mSet = map.keySet();
 
                     for (String key : mSet) {
