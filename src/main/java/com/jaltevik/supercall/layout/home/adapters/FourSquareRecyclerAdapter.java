@@ -101,117 +101,117 @@ public class FourSquareRecyclerAdapter extends BaseAdapter {
 			}
 		}
 
-			copy = (Button) convertView.findViewById(R.id.copy);
-			copy.setVisibility(View.INVISIBLE);
-			number = (TextView) convertView.findViewById(R.id.number);
+		copy = (Button) convertView.findViewById(R.id.copy);
+		copy.setVisibility(View.INVISIBLE);
+		number = (TextView) convertView.findViewById(R.id.number);
 
-			userName = (TextView) convertView.findViewById(R.id.UserName);
-			userName.setTextSize(17);
+		userName = (TextView) convertView.findViewById(R.id.UserName);
+		userName.setTextSize(17);
 
-			address = (TextView) convertView.findViewById(R.id.Address);
+		address = (TextView) convertView.findViewById(R.id.Address);
 
-			add = (ImageView) convertView.findViewById(R.id.add);
-			templateContainer = (LinearLayout) convertView
-					.findViewById(R.id.adContainer);
+		add = (ImageView) convertView.findViewById(R.id.add);
+		templateContainer = (LinearLayout) convertView
+				.findViewById(R.id.adContainer);
 
-			view1 = convertView.findViewById(R.id.addview);
-			call = (ImageView) convertView.findViewById(R.id.call);
-			share = (ImageView) convertView.findViewById(R.id.share);
+		view1 = convertView.findViewById(R.id.addview);
+		call = (ImageView) convertView.findViewById(R.id.call);
+		share = (ImageView) convertView.findViewById(R.id.share);
 
-			share.setOnClickListener(new View.OnClickListener() {
-				@Override
-				public void onClick(View view) {
+		share.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
 
-					Intent share = new Intent(android.content.Intent.ACTION_SEND);
-					share.setType("text/plain");
-					share.putExtra(Intent.EXTRA_TEXT, data.get(position).getName()+" "+data.get(position).getNumber());
-					mContext.startActivity(Intent.createChooser(share, "Share Text"));
+				Intent share = new Intent(android.content.Intent.ACTION_SEND);
+				share.setType("text/plain");
+				share.putExtra(Intent.EXTRA_TEXT, data.get(position).getName()+" "+data.get(position).getNumber());
+				mContext.startActivity(Intent.createChooser(share, "Share Text"));
 
-				}
 			}
-			);
+		}
+		);
 
-			userName.setText("" + data.get(position).getName());
-			number.setText("" + data.get(position).getNumber());
-			address.setText("" + data.get(position).getAddress());
-			if (address.getText().toString().equals("null")) {
-				address.setText("No Address");
-			}
-			add.setOnClickListener(new View.OnClickListener() {
+		userName.setText("" + data.get(position).getName());
+		number.setText("" + data.get(position).getNumber());
+		address.setText("" + data.get(position).getAddress());
+		if (address.getText().toString().equals("null")) {
+			address.setText("No Address");
+		}
+		add.setOnClickListener(new View.OnClickListener() {
 
-				@Override
-				public void onClick(View v) {
+			@Override
+			public void onClick(View v) {
 
-					if (data.get(position).getNumber().equals("")) {
-						AlertDialog alertDialog = new AlertDialog.Builder(
-								mContext)
-								.setMessage("Phone Number not available")
-								.setPositiveButton(android.R.string.yes,
-										new DialogInterface.OnClickListener() {
-											public void onClick(
-													DialogInterface dialog,
-													int which) {
+				if (data.get(position).getNumber().equals("")) {
+					AlertDialog alertDialog = new AlertDialog.Builder(
+							mContext)
+							.setMessage("Phone Number not available")
+							.setPositiveButton(android.R.string.yes,
+									new DialogInterface.OnClickListener() {
+										public void onClick(
+												DialogInterface dialog,
+												int which) {
 
-												dialog.dismiss();
+											dialog.dismiss();
 
-											}
-										}).setIcon(android.R.drawable.ic_dialog_alert)
-								.show();
+										}
+									}).setIcon(android.R.drawable.ic_dialog_alert)
+							.show();
 
-					} else {
-						if (Build.VERSION.SDK_INT >= 23) {
-							if (weHavePermissionToReadContacts()) {
-								System.out.println("Yes permission");
-								addContactFourSquare(data.get(position)
-										.getName(), data.get(position)
-										.getNumber());
-							} else {
-								requestReadContactsPermissionFirst();
-								System.out.println("No permission");
-							}
+				} else {
+					if (Build.VERSION.SDK_INT >= 23) {
+						if (weHavePermissionToReadContacts()) {
+							System.out.println("Yes permission");
+							addContactFourSquare(data.get(position)
+									.getName(), data.get(position)
+									.getNumber());
 						} else {
-							addContactFourSquare(data.get(position).getName(),
-									data.get(position).getNumber());
+							requestReadContactsPermissionFirst();
+							System.out.println("No permission");
 						}
+					} else {
+						addContactFourSquare(data.get(position).getName(),
+								data.get(position).getNumber());
 					}
 				}
-			});
-			copy.setOnClickListener(new View.OnClickListener() {
+			}
+		});
+		copy.setOnClickListener(new View.OnClickListener() {
 
-				@Override
-				public void onClick(View v) {
-					ClipboardManager clipboard = (ClipboardManager) mContext
-							.getSystemService(Context.CLIPBOARD_SERVICE);
-					ClipData clip = ClipData.newPlainText("label", data.get(
-							position).getNumber());
-					clipboard.setPrimaryClip(clip);
+			@Override
+			public void onClick(View v) {
+				ClipboardManager clipboard = (ClipboardManager) mContext
+						.getSystemService(Context.CLIPBOARD_SERVICE);
+				ClipData clip = ClipData.newPlainText("label", data.get(
+						position).getNumber());
+				clipboard.setPrimaryClip(clip);
 
-					final AlertDialog alert = new AlertDialog.Builder(mContext)
-							.setMessage("Number has been copied successfully")
-							.create();
-					alert.show();
-					// Close the confirmation automatically after three seconds
-					final Handler handler = new Handler();
-					final Runnable runnable = new Runnable() {
-						@Override
-						public void run() {
-							if (alert.isShowing()) {
-								alert.dismiss();
-							}
+				final AlertDialog alert = new AlertDialog.Builder(mContext)
+						.setMessage("Number has been copied successfully")
+						.create();
+				alert.show();
+				// Close the confirmation automatically after three seconds
+				final Handler handler = new Handler();
+				final Runnable runnable = new Runnable() {
+					@Override
+					public void run() {
+						if (alert.isShowing()) {
+							alert.dismiss();
 						}
-					};
+					}
+				};
 
-					alert.setOnDismissListener(new DialogInterface.OnDismissListener() {
-						@Override
-						public void onDismiss(DialogInterface dialog) {
-							handler.removeCallbacks(runnable);
-						}
-					});
+				alert.setOnDismissListener(new DialogInterface.OnDismissListener() {
+					@Override
+					public void onDismiss(DialogInterface dialog) {
+						handler.removeCallbacks(runnable);
+					}
+				});
 
-					handler.postDelayed(runnable, 3000);
+				handler.postDelayed(runnable, 3000);
 
-				}
-			});
+			}
+		});
 
 		return convertView;
 	}

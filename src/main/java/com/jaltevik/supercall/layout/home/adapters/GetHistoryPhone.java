@@ -74,17 +74,17 @@ class GetHistoryPhone extends AsyncTask<Void, Void, Void> {
             }
             System.out.println("FixedNum" + FixedNum);
         }
-            for (int i = 0; i < Utilities.formList.size(); i++) {
-                if (Utilities.formList.get(i).get("name").equals(Country)) {
-                    if (Utilities.formList.get(i).get("code") != null) {
-                        Country = Utilities.formList.get(i).get("code");
-                        System.out.println("country_code" + Country);
-
-                    }
+        for (int i = 0; i < Utilities.formList.size(); i++) {
+            if (Utilities.formList.get(i).get("name").equals(Country)) {
+                if (Utilities.formList.get(i).get("code") != null) {
+                    Country = Utilities.formList.get(i).get("code");
+                    System.out.println("country_code" + Country);
 
                 }
 
             }
+
+        }
 
 
         try {
