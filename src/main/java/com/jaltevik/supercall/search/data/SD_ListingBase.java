@@ -1,6 +1,7 @@
 package com.jaltevik.supercall.search.data;
 
 import android.os.Parcel;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.UnsupportedEncodingException;
@@ -109,7 +110,7 @@ public class SD_ListingBase extends SD_Result {
     }
 
     public String getNameForDisplay(String defaultValue) {
-        return (displayName == null || displayName.isEmpty()) ? defaultValue : displayName;
+        return TextUtils.isEmpty(displayName) ? defaultValue : displayName;
     }
 
     public JSONObject toJSON() throws JSONException {
