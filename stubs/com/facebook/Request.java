@@ -1,5 +1,6 @@
 // Stand-in for the Facebook SDK's Graph request (a sign-in service, not rebuilt here): a status
-// update is kept by its session, and the callback runs on the main thread as the SDK's does.
+// update is kept by its session when that session is open, and the callback runs on the main
+// thread as the SDK's does.
 package com.facebook;
 
 import android.os.Handler;
@@ -27,7 +28,9 @@ public class Request {
 
     public void executeAsync() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            session.getPostedStatuses().add(message);
+            if (session.isOpened()) {
+                session.getPostedStatuses().add(message);
+            }
             callback.onCompleted();
         });
     }

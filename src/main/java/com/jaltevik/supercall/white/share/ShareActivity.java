@@ -79,16 +79,34 @@ public class ShareActivity extends Activity
 		});
 	}
 
-	// Signs in with the publish permission, posts the edited text, then closes the composer.
+	// Signs in with the publish permission; once the login answers, posts the edited text and closes
+	// the composer, or keeps it open when the login was refused.
 	private void post() {
 		mWaitDialog = ProgressDialog.show(this, null, getString(R.string.share_posting), true);
-		Session session = Session.openActiveSession(this, getIntent().getStringExtra(ShareHelper.EXTRA_FACEBOOK_APP_ID),
-				PERMISSIONS, REAUTH_ACTIVITY_CODE);
-		Request.newStatusUpdateRequest(session, mEditText.getText().toString(), new Request.Callback() {
-			public void onCompleted() {
-				mWaitDialog.dismiss();
-				finish();
+		Session.openActiveSession(this, getIntent().getStringExtra(ShareHelper.EXTRA_FACEBOOK_APP_ID),
+				PERMISSIONS, REAUTH_ACTIVITY_CODE, new Session.StatusCallback() {
+			public void call(Session session) {
+				if (!session.isOpened()) {
+					mWaitDialog.dismiss();
+					return;
+				}
+				Request.newStatusUpdateRequest(session, mEditText.getText().toString(), new Request.Callback() {
+					public void onCompleted() {
+						mWaitDialog.dismiss();
+						finish();
+					}
+				}).executeAsync();
 			}
-		}).executeAsync();
+		});
+	}
+
+	// The login answers here; the session opens with it.
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		Session session = Session.getActiveSession();
+		if (session != null) {
+			session.onActivityResult(requestCode, resultCode);
+		}
 	}
 }

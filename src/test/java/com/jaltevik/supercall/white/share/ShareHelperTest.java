@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import com.facebook.LoginActivity;
 import com.facebook.Session;
 import com.jaltevik.supercall.R;
 import com.jaltevik.supercall.search.data.SD_BusinessListing;
@@ -123,7 +124,19 @@ public class ShareHelperTest {
         assertTrue(message, message.contains("https://springfield-pizza.example"));
 
         text.setText("Great pizza! " + message);
+        // the login answers later, as an activity result: a refused login posts nothing and keeps the text
         share.findViewById(R.id.share_post).performClick();
+        Intent login = shadowOf(share).getNextStartedActivityForResult().intent;
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        shadowOf(share).receiveResult(login, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Session.getActiveSession().getPostedStatuses().isEmpty());
+        assertFalse(share.isFinishing());
+
+        share.findViewById(R.id.share_post).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Session.getActiveSession().getPostedStatuses().isEmpty());
+        shadowOf(share).receiveResult(shadowOf(share).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
 
         Session session = Session.getActiveSession();
